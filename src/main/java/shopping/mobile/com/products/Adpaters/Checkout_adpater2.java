@@ -1,0 +1,80 @@
+package shopping.mobile.com.products.Adpaters;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import shopping.mobile.com.products.Fragments.MyCart;
+import shopping.mobile.com.products.Models.Cartmodel;
+import shopping.mobile.com.products.Models.Vartion_click;
+import shopping.mobile.com.products.R;
+import shopping.mobile.com.products.Utlity.Utility;
+import shopping.mobile.com.products.databinding.RowwhishlistBinding;
+
+/**
+ * Same row layout as the checkout list, but rows have no click handler at all, so they are
+ * display-only.
+ */
+public class Checkout_adpater2 extends RecyclerView.Adapter<Checkout_adpater2.ViewHolder> {
+    Context context;
+    ArrayList<Cartmodel> chat_user;
+    MyCart myCart;
+
+    public Checkout_adpater2(Context context, ArrayList<Cartmodel> chat_user) {
+        this.context = context;
+        this.chat_user = chat_user;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RowwhishlistBinding componentBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.rowwhishlist, parent, false);
+        return new ViewHolder(componentBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        final Cartmodel whishlist = chat_user.get(position);
+        // Prices show up to two decimals with trailing zeros dropped, e.g. 9.5 shows as "9.5".
+        DecimalFormat newFormat = new DecimalFormat("#.##");
+        holder.binding.pname.setText(whishlist.getQty() + " x " + whishlist.getProduct().getName());
+        holder.binding.pprize.setText(context.getString(R.string.Rs) + newFormat.format(whishlist.getSaleqty()));
+        // Values are joined as "a,b,c"; the first value stands alone so the string never starts
+        // with a comma.
+        if (whishlist.getList().size() != 0) {
+            String attrs = "";
+            for (Vartion_click click : whishlist.getList()) {
+                if (!TextUtils.isEmpty(attrs)) {
+                    attrs = attrs + "," + ((Vartion_click) click).getValue();
+                } else {
+                    attrs = ((Vartion_click) click).getValue();
+                }
+            }
+            holder.binding.attributs.setText(attrs);
+        }
+        holder.binding.cart.setVisibility(View.GONE);
+        holder.binding.remove.setVisibility(View.GONE);
+        Utility.Set_image(context, "http://shop.example/uploads/" + whishlist.getProduct().getImage(), holder.binding.productimg);
+    }
+
+    @Override
+    public int getItemCount() {
+        return chat_user.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        public RowwhishlistBinding binding;
+
+        public ViewHolder(RowwhishlistBinding componentBinding) {
+            super(componentBinding.getRoot());
+            this.binding = componentBinding;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package shopping.mobile.com.products;
+
+public class DataBindingInfo {
+}
