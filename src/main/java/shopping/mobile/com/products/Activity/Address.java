@@ -68,7 +68,7 @@ public class Address extends Toollbar implements View.OnClickListener {
     public void onClick(View view) {
         int i = view.getId();
 
-      if (i==R.id_2.addaddress){
+      if (i==R.id.addaddress){
           is_update = false;
           activityaddressBinding.fname.setText("");
           activityaddressBinding.email.setText("");
@@ -81,7 +81,7 @@ public class Address extends Toollbar implements View.OnClickListener {
           activityaddressBinding.msg.setVisibility(View.GONE);
           activityaddressBinding.addaddress.setVisibility(View.GONE);
 
-      }else if (i==R.id_2.submit){
+      }else if (i==R.id.submit){
           filteredts = new ArrayList<>();
           filteredts.add(activityaddressBinding.fname);
           filteredts.add(activityaddressBinding.email);

@@ -72,8 +72,8 @@ public class Cart_adpater extends RecyclerView.Adapter<Cart_adpater.ViewHolder> 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the product detail with the whole cart entry as JSON under "detail".
-                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(whishlist)));
+                // Opens the product detail with the entry's product as JSON under "detail".
+                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(whishlist.getProduct())));
             }
         });
         holder.binding.cart.setVisibility(View.GONE);

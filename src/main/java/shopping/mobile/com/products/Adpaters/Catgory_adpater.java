@@ -45,11 +45,11 @@ public class Catgory_adpater extends RecyclerView.Adapter<Catgory_adpater.ViewHo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the category name as the title, its id as "catgory", and "is_parent1" as
+                // Sends the category name as the title, its id as "catgory", and "is_parent" as
                 // "1"; Catgory_product reads these keys by name.
                 context.startActivity(new Intent(context, Catgory_product.class)
                         .putExtra("title", catgory.getName()).putExtra("catgory", catgory.getId())
-                        .putExtra("is_parent1", "1"));
+                        .putExtra("is_parent", "1"));
             }
         });
     }

@@ -65,7 +65,7 @@ public class Checkout_adpater extends RecyclerView.Adapter<Checkout_adpater.View
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(whishlist)));
+                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(whishlist.getProduct())));
             }
         });
         // Both row actions are hidden, leaving only details and the image.

@@ -50,7 +50,7 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.startActivity(new Intent(context,Product_detail.class).putExtra("detail", Utility.gson.toJson(whishlist)));
+                context.startActivity(new Intent(context,Product_detail.class).putExtra("detail", whishlist.getProducts()));
 
             }
         });

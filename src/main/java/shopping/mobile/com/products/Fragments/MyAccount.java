@@ -21,6 +21,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import shopping.mobile.com.products.API.Api_url;
 import shopping.mobile.com.products.Models.User;
 import shopping.mobile.com.products.R;
 import shopping.mobile.com.products.Utlity.Utility;
@@ -119,7 +120,7 @@ public class MyAccount extends Fragment implements View.OnClickListener {
      * moved to the UI thread.
      */
     private void update_api(HashMap<String, String> map) {
-        new OkHttpClient().newCall(Utility.post(getActivity(), map, "https://shop-api.example/api/update-profile")).enqueue(new Callback() {
+        new OkHttpClient().newCall(Utility.post(getActivity(), map, Api_url.update_profile)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();

@@ -259,12 +259,10 @@ public class MyWhishlist extends Fragment {
                             try {
                                 JSONObject object = new JSONObject(response.body().string());
                                 if (object.getBoolean("status")) {
-                                    // Unlike remove_api_cart, this does not call empty_list, so
-                                    // the empty view does not appear when the last item is
-                                    // removed.
                                     list.remove(postion);
                                     adpater.notifyDataSetChanged();
                                     Utility.show_toast(fragmentwhishBinding.list, object.getJSONObject("data").getString("message"));
+                                    empty_list(list);
                                 } else
                                     Utility.show_toast(fragmentwhishBinding.list, object.getString("message"));
                             } catch (JSONException | IOException e) {
@@ -315,9 +313,49 @@ public class MyWhishlist extends Fragment {
     }
 
     /**
-     * Has no body, so confirming the move has no effect.
+     * Posts the product to "add_cart"; on success the row at position shows as in the cart.
      */
-    private void move_to_cart_api(int position, Whishlist whishlist) {
+    private void move_to_cart_api(final int position, Whishlist whishlist) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("product_id", whishlist.getProduct_id());
+        new OkHttpClient().newCall(Utility.post(getActivity(), map, "add_cart")).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                e.printStackTrace();
+                Utility.dismiss_dilog();
+            }
+
+            @Override
+            public void onResponse(Call call, final Response response) throws IOException {
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Utility.dismiss_dilog();
+                        if (response.isSuccessful() && response.code() == 200) {
+                            try {
+                                JSONObject object = new JSONObject(response.body().string());
+                                if (object.getBoolean("status")) {
+                                    list.get(position).setIs_cart(true);
+                                    adpater.notifyDataSetChanged();
+                                    Utility.show_toast(fragmentwhishBinding.list, object.getJSONObject("data").getString("message"));
+                                } else
+                                    Utility.show_toast(fragmentwhishBinding.list, object.getString("message"));
+                            } catch (JSONException | IOException e) {
+                                e.printStackTrace();
+                            }
+                        } else {
+                            if (response.code() == 500) {
+                                Utility.show_toast(fragmentwhishBinding.list, getString(R.string.error_global));
+                            } else if (response.code() == 400) {
+                                Utility.show_toast(fragmentwhishBinding.list, getString(R.string.BAD_ERROR));
+                            } else if (response.code() == 403) {
+                                Utility.show_toast(fragmentwhishBinding.list, getString(R.string.forbidden_error));
+                            }
+                        }
+                    }
+                });
+            }
+        });
     }
 
     /**
