@@ -35,8 +35,8 @@ public class Start extends ShopTest {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         View screen = home.getWindow().getDecorView();
         until(() -> texts(screen).size() > 5);
-        Thread.sleep(500);
-        until(() -> true);
+        long end = System.currentTimeMillis() + 3000;
+        until(() -> System.currentTimeMillis() > end);
         System.out.println(String.join("\n", texts(screen)));
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

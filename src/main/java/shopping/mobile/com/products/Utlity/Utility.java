@@ -6,12 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -20,21 +16,16 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.squareup.picasso.Picasso;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.FormBody;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 import shopping.mobile.com.products.API.Api_url;
 import shopping.mobile.com.products.Models.Cartmodel;
 import shopping.mobile.com.products.Models.User;
@@ -48,7 +39,6 @@ import shopping.mobile.com.products.R;
 public class Utility {
     public static Gson gson = new Gson();
     static ProgressDialog dialog;
-    static OkHttpClient image_client = new OkHttpClient();
 
     static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("shop", Context.MODE_PRIVATE);
@@ -121,34 +111,8 @@ public class Utility {
         Toast.makeText(view.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
-    /**
-     * Loads the image at url into imageView; an address that does not parse is left alone.
-     */
-    public static void Set_image(Context context, String url, final ImageView imageView) {
-        HttpUrl address = HttpUrl.parse(url);
-        if (address == null) {
-            return;
-        }
-        image_client.newCall(new Request.Builder().url(address).build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                e.printStackTrace();
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                final Bitmap bitmap = response.isSuccessful() ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
-                response.close();
-                if (bitmap != null) {
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            imageView.setImageBitmap(bitmap);
-                        }
-                    });
-                }
-            }
-        });
+    public static void Set_image(Context context, String url, ImageView imageView) {
+        Picasso.with(context).load(url).into(imageView);
     }
 
     /**

@@ -1,0 +1,71 @@
+package shopping.mobile.com.products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import shopping.mobile.com.products.Activity.Home;
+
+/** The wishlist: rows from the server, removal and move to cart. */
+public class WishlistTest extends ShopTest {
+    static RecyclerView wishlist(Home home, int rows) throws Exception {
+        HomeTest.open(home, R.id.menu_wishlist);
+        RecyclerView list = home.findViewById(R.id.list);
+        until(() -> list.getAdapter() != null && list.getChildCount() == rows);
+        return list;
+    }
+
+    static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void removing_rows_removes_them_on_the_server_and_the_last_shows_the_empty_view() throws Exception {
+        Home home = HomeTest.start_home();
+        RecyclerView list = wishlist(home, 2);
+        assertEquals("Slim Denim Jeans", texts(list.getChildAt(0)).get(0));
+        assertEquals("Nova X1 Phone", texts(list.getChildAt(1)).get(0));
+
+        list.getChildAt(0).findViewById(R.id.remove).performClick();
+        confirm();
+        until(() -> list.getChildCount() == 1);
+        assertEquals("[\"505\"]", server.data().getAsJsonArray("wishlist").toString());
+        assertEquals("Removed from wishlist", ShadowToast.getTextOfLatestToast());
+
+        list.getChildAt(0).findViewById(R.id.remove).performClick();
+        confirm();
+        until(() -> home.findViewById(R.id.empty_whish).isShown());
+        assertEquals(0, server.data().getAsJsonArray("wishlist").size());
+    }
+
+    @Test
+    public void move_to_cart_marks_the_row_and_an_in_cart_row_only_says_so() throws Exception {
+        Home home = HomeTest.start_home();
+        RecyclerView list = wishlist(home, 2);
+        list.getChildAt(0).findViewById(R.id.cart).performClick();
+        assertEquals(home.getString(R.string.cart_msg), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        ImageView cart = list.getChildAt(1).findViewById(R.id.cart);
+        cart.performClick();
+        confirm();
+        until(() -> "Added to cart".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> true);
+        assertEquals(R.drawable.ic_shopping_fill, shadowOf(((ImageView) list.getChildAt(1).findViewById(R.id.cart)).getDrawable()).getCreatedFromResId());
+        assertTrue(server.data().getAsJsonArray("cart").toString().contains("505"));
+
+        RecyclerView again = wishlist(home, 2);
+        ShadowToast.reset();
+        again.getChildAt(1).findViewById(R.id.cart).performClick();
+        assertEquals(home.getString(R.string.cart_msg), ShadowToast.getTextOfLatestToast());
+    }
+}
