@@ -32,7 +32,13 @@ public class CatalogTest extends ShopTest {
     @Test
     public void home_shows_offers_categories_and_sections() throws Exception {
         Home home = HomeTest.start_home();
-        assertEquals(2, ((ViewPager) home.findViewById(R.id.imgs)).getAdapter().getCount());
+        ViewPager offers = home.findViewById(R.id.imgs);
+        assertEquals(2, offers.getAdapter().getCount());
+        offers.getChildAt(0).performClick();
+        Intent offer = shadowOf(home).getNextStartedActivity();
+        assertEquals("3", offer.getStringExtra("is_parent"));
+        Catgory_product offered = Robolectric.buildActivity(Catgory_product.class, offer).setup().get();
+        until(() -> ((RecyclerView) offered.findViewById(R.id.products)).getChildCount() == 2);
         RecyclerView catgory = home.findViewById(R.id.catgory);
         assertEquals("[Clothing, Electronics, Books]", texts(catgory).toString());
         RecyclerView sections = home.findViewById(R.id.productslist);
