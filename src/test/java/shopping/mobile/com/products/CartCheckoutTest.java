@@ -126,6 +126,12 @@ public class CartCheckoutTest extends ShopTest {
         rows.getChildAt(0).performClick();
         assertEquals("Shirt", Utility.gson.fromJson(shadowOf(checkout).getNextStartedActivity().getStringExtra("detail"), Product.class).getName());
 
+        // Without an address the server refuses the order and the cart stays.
+        checkout.findViewById(R.id.btnpay).performClick();
+        until(() -> "Choose an address".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(checkout.isFinishing());
+        assertEquals(1, Utility.get_cart(RuntimeEnvironment.getApplication()).size());
+
         checkout.findViewById(R.id.edtaddress).performClick();
         Intent pick = shadowOf(checkout).getNextStartedActivityForResult().intent;
         Address address = address(pick);
