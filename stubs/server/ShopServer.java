@@ -174,8 +174,9 @@ public class ShopServer {
             if (pr == null) continue;
             JsonArray img = new JsonArray();
             img.add(FILES + str(pr, "image"));
+            boolean sale = Double.parseDouble(str(pr, "sale_price")) < Double.parseDouble(str(pr, "product_price"));
             rows.add(obj("product_id", str(pr, "id"), "title", str(pr, "name"), "sale_price", str(pr, "sale_price"),
-                    "purchase_price", str(pr, "product_price"), "discount_price", "", "image", img,
+                    "purchase_price", str(pr, "product_price"), "discount_price", sale ? str(pr, "sale_price") : "", "image", img,
                     "is_wishlist", true, "is_cart", contains(arr("cart"), str(pr, "id")),
                     "products", GSON.toJson(pr)));
         }

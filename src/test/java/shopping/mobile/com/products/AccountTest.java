@@ -3,6 +3,7 @@ package shopping.mobile.com.products;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.RadioButton;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import shopping.mobile.com.products.Activity.Home;
@@ -55,7 +58,8 @@ public class AccountTest extends ShopTest {
 
     @Test
     public void a_picked_language_is_saved_and_applied() throws Exception {
-        Home home = HomeTest.start_home();
+        ActivityController<Home> launcher = Robolectric.buildActivity(Home.class).setup();
+        Home home = launcher.get();
         HomeTest.open(home, R.id.menu_language);
         RecyclerView languages = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.language);
         until(() -> languages.getChildCount() == 2);
@@ -63,6 +67,11 @@ public class AccountTest extends ShopTest {
         until(() -> true);
         assertEquals("hi", Utility.get_language(RuntimeEnvironment.getApplication()));
         assertEquals("hi", home.getResources().getConfiguration().locale.getLanguage());
+        Home recreated = launcher.get();
+        assertNotSame(home, recreated);
+        RoboMenu menu = new RoboMenu(recreated);
+        recreated.onCreateOptionsMenu(menu);
+        assertEquals("कार्ट (0)", menu.findItem(R.id.menu_cart).getTitle().toString());
     }
 
     @Test

@@ -149,5 +149,8 @@ public class CartCheckoutTest extends ShopTest {
         assertEquals("Ravi Kumar", order.get("name").getAsString());
         assertTrue(order.get("products").getAsString().contains("Shirt"));
         assertEquals(0, Utility.get_cart(RuntimeEnvironment.getApplication()).size());
+        Intent home = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(Home.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 }

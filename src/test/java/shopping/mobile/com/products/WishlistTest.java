@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -48,13 +49,10 @@ public class WishlistTest extends ShopTest {
     }
 
     @Test
-    public void move_to_cart_marks_the_row_and_an_in_cart_row_only_says_so() throws Exception {
+    public void move_to_cart_fills_the_cart_screen_and_removing_it_there_empties_the_server_cart() throws Exception {
         Home home = HomeTest.start_home();
         RecyclerView list = wishlist(home, 2);
-        list.getChildAt(0).findViewById(R.id.cart).performClick();
-        assertEquals(home.getString(R.string.cart_msg), ShadowToast.getTextOfLatestToast());
-        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-
+        assertEquals("₹949.00", ((TextView) list.getChildAt(0).findViewById(R.id.pprize)).getText().toString());
         ImageView cart = list.getChildAt(1).findViewById(R.id.cart);
         cart.performClick();
         confirm();
@@ -67,5 +65,14 @@ public class WishlistTest extends ShopTest {
         ShadowToast.reset();
         again.getChildAt(1).findViewById(R.id.cart).performClick();
         assertEquals(home.getString(R.string.cart_msg), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        HomeTest.open(home, R.id.menu_cart);
+        RecyclerView rows = home.findViewById(R.id.list);
+        until(() -> rows.getChildCount() == 1);
+        assertEquals("1 x Nova X1 Phone", texts(rows.getChildAt(0)).get(0));
+        rows.getChildAt(0).findViewById(R.id.remove).performClick();
+        confirm();
+        until(() -> server.data().getAsJsonArray("cart").size() == 0);
     }
 }

@@ -124,6 +124,7 @@ public class Process_checkout extends Toollbar implements View.OnClickListener {
                                 Utility.show_toast(activityprocesscheckoutBinding.btnpay, object.getString("message"));
                                 if (object.getInt("status") == 1) {
                                     Utility.clear_cart(Process_checkout.this);
+                                    startActivity(new Intent(Process_checkout.this, Home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                                     finish();
                                 }
                             } catch (JSONException | IOException e) {

@@ -27,6 +27,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import shopping.mobile.com.products.Adpaters.Whishlist_adpater;
+import shopping.mobile.com.products.Models.Cartmodel;
+import shopping.mobile.com.products.Models.Product;
+import shopping.mobile.com.products.Models.Vartion_click;
 import shopping.mobile.com.products.Models.Whishlist;
 import shopping.mobile.com.products.R;
 import shopping.mobile.com.products.Utlity.Utility;
@@ -313,9 +316,10 @@ public class MyWhishlist extends Fragment {
     }
 
     /**
-     * Posts the product to "add_cart"; on success the row at position shows as in the cart.
+     * Posts the product to "add_cart"; on success the row at position shows as in the cart, and
+     * its product is stored in the device cart.
      */
-    private void move_to_cart_api(final int position, Whishlist whishlist) {
+    private void move_to_cart_api(final int position, final Whishlist whishlist) {
         HashMap<String, String> map = new HashMap<>();
         map.put("product_id", whishlist.getProduct_id());
         new OkHttpClient().newCall(Utility.post(getActivity(), map, "add_cart")).enqueue(new Callback() {
@@ -336,6 +340,7 @@ public class MyWhishlist extends Fragment {
                                 JSONObject object = new JSONObject(response.body().string());
                                 if (object.getBoolean("status")) {
                                     list.get(position).setIs_cart(true);
+                                    Utility.add_cart(getActivity(), new Cartmodel(Utility.gson.fromJson(whishlist.getProducts(), Product.class), 1, new ArrayList<Vartion_click>()));
                                     adpater.notifyDataSetChanged();
                                     Utility.show_toast(fragmentwhishBinding.list, object.getJSONObject("data").getString("message"));
                                 } else

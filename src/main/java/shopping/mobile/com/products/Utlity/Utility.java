@@ -18,14 +18,19 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.squareup.picasso.Picasso;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import shopping.mobile.com.products.API.Api_url;
 import shopping.mobile.com.products.Models.Cartmodel;
 import shopping.mobile.com.products.Models.User;
@@ -146,10 +151,27 @@ public class Utility {
         save_cart(context, cart);
     }
 
+    /**
+     * Removes the row at position from the stored cart and tells the server (Api_url.remove_cart).
+     */
     public static void remove_api_cart(Context context, int position) {
         ArrayList<Cartmodel> cart = get_cart(context);
-        cart.remove(position);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("product_id", cart.remove(position).getProduct().getId());
         save_cart(context, cart);
+        new OkHttpClient().newCall(post(context, map, Api_url.remove_cart)).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                e.printStackTrace();
+                dismiss_dilog();
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                response.close();
+                dismiss_dilog();
+            }
+        });
     }
 
     public static void clear_cart(Context context) {
