@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.support.v7.widget.Toolbar;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -58,6 +59,7 @@ public class WishlistTest extends ShopTest {
         confirm();
         until(() -> "Added to cart".equals(ShadowToast.getTextOfLatestToast()));
         until(() -> true);
+        assertEquals("Cart (1)", ((Toolbar) home.findViewById(R.id.action_bar)).getMenu().findItem(R.id.menu_cart).getTitle().toString());
         assertEquals(R.drawable.ic_shopping_fill, shadowOf(((ImageView) list.getChildAt(1).findViewById(R.id.cart)).getDrawable()).getCreatedFromResId());
         assertTrue(server.data().getAsJsonArray("cart").toString().contains("505"));
 

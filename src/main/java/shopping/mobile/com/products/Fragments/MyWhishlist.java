@@ -317,7 +317,7 @@ public class MyWhishlist extends Fragment {
 
     /**
      * Posts the product to "add_cart"; on success the row at position shows as in the cart, and
-     * its product is stored in the device cart.
+     * its product is stored in the device cart and the menu's cart count is redrawn.
      */
     private void move_to_cart_api(final int position, final Whishlist whishlist) {
         HashMap<String, String> map = new HashMap<>();
@@ -341,6 +341,7 @@ public class MyWhishlist extends Fragment {
                                 if (object.getBoolean("status")) {
                                     list.get(position).setIs_cart(true);
                                     Utility.add_cart(getActivity(), new Cartmodel(Utility.gson.fromJson(whishlist.getProducts(), Product.class), 1, new ArrayList<Vartion_click>()));
+                                    Utility.refresh_cart(getActivity());
                                     adpater.notifyDataSetChanged();
                                     Utility.show_toast(fragmentwhishBinding.list, object.getJSONObject("data").getString("message"));
                                 } else
