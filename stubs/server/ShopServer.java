@@ -1,8 +1,13 @@
 /*
  * ShopServer: a stand-in for the shop's backend server (the *.example hosts named in
  * API/Api_url.java and the adapters: shop-backend.example, shop.example, store.example).
- * The app reaches it through the JVM's http.proxyHost/http.proxyPort system properties,
- * so requests arrive as proxy requests and are routed on the path only (host ignored).
+ * The app reaches it through the JVM's proxy system properties, so requests are routed on the
+ * path only (host ignored): http requests arrive as proxy requests (http.proxyHost/http.proxyPort),
+ * https requests as CONNECT to a small tunnel (https.proxyHost/https.proxyPort) that pipes the TLS
+ * bytes to an HttpsServer. The API answers over https only; plain http gets just the images.
+ * The certificate (for shop-backend.example) is made at run time with the JDK's keytool into
+ * target/ and trusted through javax.net.ssl.trustStore, so the app's own certificate and
+ * hostname checks run unchanged.
  * All state is kept in memory, loaded fresh on start() from shop.json beside this file
  * (stubs/server/shop.json); images are served from stubs/server/uploads/.
  */
@@ -16,25 +21,46 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class ShopServer {
     private static final Path DIR = Paths.get("stubs", "server");
-    private static final String FILES = "http://shop-backend.example/uploads/";
+    private static final String FILES = "https://shop-backend.example/uploads/";
+    /** Made at run time by keytool (never committed): the key for shop-backend.example, and its certificate alone. */
+    private static final Path KEYS = Paths.get("target", "shop-server-keys.p12");
+    private static final Path TRUST = Paths.get("target", "shop-server-trust.p12");
+    private static final String PASSWORD = "shop-server"; // guards only these throwaway test files
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String[] SHIP_FIELDS = {"ship_name", "ship_email", "ship_phone", "ship_alternative",
             "ship_address_1", "ship_address_2", "ship_country", "ship_state", "ship_city", "ship_zipcode"};
@@ -42,40 +68,62 @@ public class ShopServer {
             "country", "zip_code"};
 
     private final HttpServer http;
+    private final HttpsServer https;
+    private final ServerSocket tunnel;
     private final ExecutorService pool;
     private final JsonObject state;
     private final Path uploads;
 
-    private ShopServer(HttpServer http, ExecutorService pool, JsonObject state, Path uploads) {
-        this.http = http; this.pool = pool; this.state = state; this.uploads = uploads;
+    private ShopServer(HttpServer http, HttpsServer https, ServerSocket tunnel, ExecutorService pool, JsonObject state,
+                       Path uploads) {
+        this.http = http; this.https = https; this.tunnel = tunnel; this.pool = pool; this.state = state;
+        this.uploads = uploads;
     }
 
-    /** Binds 127.0.0.1 on an ephemeral port with fresh state and points the JVM's HTTP proxy at it. */
+    /**
+     * Binds 127.0.0.1 on ephemeral ports with fresh state and points the JVM's HTTP and HTTPS proxies at it
+     * and its default trust at its certificate.
+     */
     public static ShopServer start() throws IOException {
         String text = Files.readString(DIR.resolve("shop.json"), StandardCharsets.UTF_8);
         JsonObject state = JsonParser.parseString(text).getAsJsonObject();
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        InetAddress local = InetAddress.getByName("127.0.0.1");
+        HttpServer http = HttpServer.create(new InetSocketAddress(local, 0), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(local, 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
             return t;
         });
-        ShopServer s = new ShopServer(http, pool, state, DIR.resolve("uploads").toAbsolutePath().normalize());
-        http.createContext("/", s::handle);
-        http.setExecutor(pool);
-        http.start();
+        ShopServer s = new ShopServer(http, https, new ServerSocket(0, 50, local), pool, state,
+                DIR.resolve("uploads").toAbsolutePath().normalize());
+        for (HttpServer server : List.of(http, https)) {
+            server.createContext("/", s::handle);
+            server.setExecutor(pool);
+            server.start();
+        }
+        pool.execute(s::tunnel);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(s.port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(s.tunnel.getLocalPort()));
+        System.setProperty("javax.net.ssl.trustStore", TRUST.toAbsolutePath().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return s;
     }
 
     public int port() { return http.getAddress().getPort(); }
 
     public void stop() {
+        try { tunnel.close(); } catch (IOException ignored) { }
         http.stop(0);
+        https.stop(0); // closes its connections, which ends their tunnels
         pool.shutdownNow();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort",
+                "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"})
+            System.clearProperty(key);
     }
 
     /** The live in-memory state (mutated by requests). */
@@ -88,6 +136,105 @@ public class ShopServer {
         }
     }
 
+    // ---------------------------------------------------------------- https
+
+    /** The server's TLS context from KEYS, made first when missing (under a file lock, as JVMs may race). */
+    private static synchronized SSLContext sslContext() throws IOException {
+        Files.createDirectories(KEYS.getParent());
+        try (FileChannel channel = FileChannel.open(Paths.get("target", "shop-server-keys.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE); FileLock lock = channel.lock()) {
+            if (!Files.exists(KEYS) || !Files.exists(TRUST)) {
+                Path tmp = Files.createTempDirectory(KEYS.getParent(), "shop-server-keys");
+                Path keys = tmp.resolve("keys.p12"), cert = tmp.resolve("cert.pem"), trust = tmp.resolve("trust.p12");
+                keytool("-genkeypair", "-alias", "shop-backend", "-keyalg", "RSA", "-keysize", "2048",
+                        "-validity", "3650", "-dname", "CN=shop-backend.example", "-ext", "SAN=dns:shop-backend.example",
+                        "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
+                keytool("-exportcert", "-rfc", "-alias", "shop-backend", "-file", cert.toString(),
+                        "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
+                keytool("-importcert", "-noprompt", "-alias", "shop-backend", "-file", cert.toString(),
+                        "-keystore", trust.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
+                Files.move(keys, KEYS, StandardCopyOption.REPLACE_EXISTING);
+                Files.move(trust, TRUST, StandardCopyOption.REPLACE_EXISTING);
+                Files.delete(cert);
+                Files.delete(tmp);
+            }
+        }
+        try (InputStream in = Files.newInputStream(KEYS)) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, PASSWORD.toCharArray());
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException("cannot load " + KEYS, e);
+        }
+    }
+
+    private static void keytool(String... args) throws IOException {
+        List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString());
+        command.addAll(List.of(args));
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (p.waitFor() != 0) throw new IOException("keytool " + args[0] + " failed: " + out);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException("keytool " + args[0] + " interrupted", e);
+        }
+    }
+
+    /** Accepts proxy connections; each CONNECT gets a tunnel to the HttpsServer. */
+    private void tunnel() {
+        while (true) {
+            Socket client;
+            try {
+                client = tunnel.accept();
+            } catch (IOException e) { // closed by stop()
+                return;
+            }
+            pool.execute(() -> connect(client));
+        }
+    }
+
+    private void connect(Socket client) {
+        try (client; Socket server = new Socket(https.getAddress().getAddress(), https.getAddress().getPort())) {
+            String head = head(client.getInputStream());
+            OutputStream out = client.getOutputStream();
+            if (!head.startsWith("CONNECT ")) {
+                out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                        .getBytes(StandardCharsets.US_ASCII));
+                return;
+            }
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            pool.execute(() -> pipe(client, server));
+            pipe(server, client);
+        } catch (IOException | RuntimeException ignored) { // the client went away, or stop() ended the pool
+        }
+    }
+
+    /** Reads a request head up to its blank line, byte by byte so that nothing after it is taken. */
+    private static String head(InputStream in) throws IOException {
+        StringBuilder head = new StringBuilder();
+        while (!head.toString().endsWith("\r\n\r\n")) {
+            int b = in.read();
+            if (b < 0 || head.length() > 8192) throw new IOException("bad proxy request");
+            head.append((char) b);
+        }
+        return head.toString();
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) { // the other side closed
+        }
+    }
+
     // ---------------------------------------------------------------- dispatch
 
     private void handle(HttpExchange ex) throws IOException {
@@ -97,6 +244,10 @@ public class ShopServer {
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
             if (path.startsWith("/uploads/")) {
                 serveImage(ex, path.substring("/uploads/".length()));
+                return;
+            }
+            if (!(ex instanceof HttpsExchange)) { // the API answers over https only
+                send(ex, 403, obj("status", 0, "message", "Use https"));
                 return;
             }
             Map<String, String> p = params(ex);

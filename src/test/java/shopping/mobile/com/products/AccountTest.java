@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.List;
+
 import shopping.mobile.com.products.Activity.Home;
 import shopping.mobile.com.products.Utlity.Utility;
 
@@ -42,6 +44,23 @@ public class AccountTest extends ShopTest {
         HomeTest.open(reloaded, R.id.menu_account);
         assertEquals("Asha Rao", field(reloaded, R.id.edtfirtname));
         assertEquals("Nashik", field(reloaded, R.id.city));
+    }
+
+    @Test
+    public void a_reply_that_comes_after_the_screen_is_recreated_crashes_nothing() throws Exception {
+        ActivityController<Home> launcher = Robolectric.buildActivity(Home.class).setup();
+        HomeTest.open(launcher.get(), R.id.menu_account);
+        List<Throwable> thrown = uncaught();
+        ((EditText) launcher.get().findViewById(R.id.city)).setText("Nashik");
+        synchronized (server.data()) { // the server answers once the screen is gone
+            launcher.get().findViewById(R.id.btnsave).performClick();
+            launcher.recreate();
+        }
+        until(() -> "Nashik".equals(server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("city").getAsString()));
+        long end = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > end);
+        assertEquals("[]", thrown.toString());
+        assertEquals("Asha Verma", field(launcher.get(), R.id.edtfirtname));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 
 import shopping.mobile.com.products.Activity.Address;
 import shopping.mobile.com.products.Activity.Home;
+import shopping.mobile.com.products.Activity.Myorderdetail;
 import shopping.mobile.com.products.Activity.Process_checkout;
 import shopping.mobile.com.products.Models.Cartmodel;
 import shopping.mobile.com.products.Models.Product;
@@ -65,6 +67,30 @@ public class CartCheckoutTest extends ShopTest {
         address.findViewById(R.id.submit).performClick();
         RecyclerView list = address.findViewById(R.id.oldaddress);
         until(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+    }
+
+    @Test
+    public void a_reused_row_shows_only_its_own_variations_in_cart_checkout_and_order() throws Exception {
+        Product mug = Utility.gson.fromJson("{\"id\":\"8\",\"name\":\"Mug\",\"sale_price\":\"99\",\"image\":\"p1.png\"}", Product.class);
+        Utility.add_cart(RuntimeEnvironment.getApplication(), new Cartmodel(mug, 1, new ArrayList<>()));
+        store("Shirt", "120.5", 1);
+        Home home = HomeTest.start_home();
+        HomeTest.open(home, R.id.menu_cart);
+        RecyclerView cart = home.findViewById(R.id.list);
+        until(() -> cart.getChildCount() == 2);
+        TextView shirt = rebind(cart, 0, 1).findViewById(R.id.attributs);
+        assertEquals(View.VISIBLE, shirt.getVisibility());
+        assertEquals("M", shirt.getText().toString());
+
+        home.findViewById(R.id.btncheckout).performClick();
+        Process_checkout checkout = Robolectric.buildActivity(Process_checkout.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("", ((TextView) rebind(checkout.findViewById(R.id.productslist), 1, 0).findViewById(R.id.attributs)).getText().toString());
+
+        JsonObject order = new JsonObject();
+        order.addProperty("order_id", "ORD1001");
+        order.addProperty("products", Utility.gson.toJson(Utility.get_cart(home)));
+        Myorderdetail detail = Robolectric.buildActivity(Myorderdetail.class, new Intent().putExtra("order", order.toString())).setup().get();
+        assertEquals("", ((TextView) rebind(detail.findViewById(R.id.productslist), 1, 0).findViewById(R.id.attributs)).getText().toString());
     }
 
     @Test

@@ -2,13 +2,17 @@ package shopping.mobile.com.products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import org.junit.Test;
@@ -68,6 +72,51 @@ public class CatalogTest extends ShopTest {
         assertEquals("₹50.00 off", ((android.widget.TextView) products.getChildAt(0).findViewById(R.id.offer)).getText().toString());
         assertEquals("13 % off", ((android.widget.TextView) products.getChildAt(1).findViewById(R.id.offer)).getText().toString());
         assertEquals(View.GONE, products.getChildAt(2).findViewById(R.id.offer).getVisibility());
+    }
+
+    @Test
+    public void a_reused_row_shows_only_its_own_badge_and_keeps_its_spacing() throws Exception {
+        Catgory_product men = category("11", "0", "Men");
+        RecyclerView products = men.findViewById(R.id.products);
+        until(() -> products.getChildCount() == 3);
+        assertEquals(View.GONE, rebind(products, 0, 2).findViewById(R.id.offer).getVisibility());
+
+        products.getChildAt(0).findViewById(R.id.detail).performClick();
+        Product_detail detail = ProductDetailTest.detail(shadowOf(men).getNextStartedActivity());
+        RecyclerView related = detail.findViewById(R.id.productslist);
+        assertEquals(View.GONE, rebind(related, 0, 1).findViewById(R.id.offer).getVisibility());
+
+        Home home = HomeTest.start_home();
+        View section = rebind(home.findViewById(R.id.productslist), 0, 1);
+        assertEquals(2, ((RecyclerView) section.findViewById(R.id.productslist)).getItemDecorationCount());
+    }
+
+    /** Shows the leaf group's row, reuses it for the group with children, and taps it. */
+    static void assert_reused_row_expands(ExpandableListView list, int leaf, int parent) {
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        View row = adapter.getGroupView(parent, false, adapter.getGroupView(leaf, false, null, list), list);
+        assertFalse(row.performClick());
+        assertFalse(row.isClickable());
+    }
+
+    @Test
+    public void a_reused_leaf_row_lets_a_group_with_children_expand() throws Exception {
+        Home home = HomeTest.start_home();
+        ExpandableListView menu = home.findViewById(R.id.catgorymenu);
+        ((DrawerLayout) home.findViewById(R.id.drawer)).openDrawer(GravityCompat.START, false);
+        until(() -> texts(menu).size() == 3);
+        assert_reused_row_expands(menu, 2, 0);
+        menu.expandGroup(0);
+        until(() -> texts(menu).contains("Women"));
+        assert_reused_row_expands((ExpandableListView) menu.getChildAt(1), 1, 0);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        Catgory_product clothing = category("1", "1", "Clothing");
+        clothing.findViewById(R.id.llfilter).performClick();
+        until(() -> clothing.findViewById(R.id.subcatgory) != null
+                && texts(clothing.findViewById(R.id.subcatgory)).contains("Women"));
+        assert_reused_row_expands(clothing.findViewById(R.id.subcatgory), 1, 0);
+        assertNull(shadowOf(clothing).getNextStartedActivity());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import server.ShopServer;
@@ -27,6 +30,7 @@ import shopping.mobile.com.products.Utlity.Utility;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ShopTest {
     protected ShopServer server;
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
     public void start_server() throws Exception {
@@ -37,6 +41,24 @@ public abstract class ShopTest {
     @After
     public void stop_server() {
         server.stop();
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+
+    /** Collects what any thread, such as an OkHttp callback's, throws uncaught from now on. */
+    public static List<Throwable> uncaught() {
+        List<Throwable> thrown = Collections.synchronizedList(new ArrayList<>());
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        return thrown;
+    }
+
+    /** Binds one row holder to the first position and then to the second, as a scrolled list reuses it. */
+    @SuppressWarnings("unchecked")
+    public static View rebind(RecyclerView list, int first, int second) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(first));
+        adapter.bindViewHolder(holder, first);
+        adapter.bindViewHolder(holder, second);
+        return holder.itemView;
     }
 
     /** Runs the main looper until done holds, while replies arrive on OkHttp's threads. */

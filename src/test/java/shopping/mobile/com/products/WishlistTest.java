@@ -12,8 +12,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import shopping.mobile.com.products.Activity.Home;
 
@@ -47,6 +51,21 @@ public class WishlistTest extends ShopTest {
         confirm();
         until(() -> home.findViewById(R.id.empty_whish).isShown());
         assertEquals(0, server.data().getAsJsonArray("wishlist").size());
+    }
+
+    @Test
+    public void a_reply_that_comes_after_the_screen_is_recreated_crashes_nothing() throws Exception {
+        ActivityController<Home> launcher = Robolectric.buildActivity(Home.class).setup();
+        List<Throwable> thrown = uncaught();
+        synchronized (server.data()) { // the server answers once the screen is gone
+            shadowOf(launcher.get()).clickMenuItem(R.id.menu_wishlist);
+            launcher.recreate();
+        }
+        RecyclerView list = launcher.get().findViewById(R.id.list);
+        until(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        long end = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > end);
+        assertEquals("[]", thrown.toString());
     }
 
     @Test

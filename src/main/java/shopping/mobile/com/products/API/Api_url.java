@@ -1,9 +1,9 @@
 package shopping.mobile.com.products.API;
 
 public interface Api_url {
-    String Base_url = "http://shop-backend.example/api/";
-    String files = "http://shop-backend.example/uploads/";
-    String Base_url1 = "http://shop-backend.example/";
+    String Base_url = "https://shop-backend.example/api/";
+    String files = "https://shop-backend.example/uploads/";
+    String Base_url1 = "https://shop-backend.example/";
     String login = Base_url+"login-user";
     String register = "register";
     String setting = "setting";
@@ -23,7 +23,7 @@ public interface Api_url {
     String add_cart = "add_cart";
     String remove_cart = "remove_cart";
 
-    String contact = Base_url+"api/userinfo";
+    String contact = Base_url1+"api/userinfo";
     String address = Base_url+"shipping-address";
     String checkout = Base_url+"order-place";
     String update_profile = Base_url+"update-profile";
@@ -35,8 +35,8 @@ public interface Api_url {
     String live_location = Base_url+"user_location";
     String order_cancel = Base_url+"order_cancel";
     String cancel_order = Base_url+"cancel_order";
-    String finance = Base_url+"api/finace";
-    String replacement = Base_url+"api/phone_replacement";
+    String finance = Base_url1+"api/finace";
+    String replacement = Base_url1+"api/phone_replacement";
     String share_base = Base_url+"product_view/";
 
     String vendor_base = Base_url;

@@ -122,18 +122,24 @@ public class Address extends Toollbar implements View.OnClickListener {
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 Utility.dismiss_dilog();
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Utility.show_toast(activityaddressBinding.oldaddress, getString(R.string.error_global));
+                    }
+                });
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                final String body = Utility.body(response);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                       Utility.dismiss_dilog();
                         if (response.isSuccessful()&&response.code()==200){
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getInt("status")==1){
                                     activityaddressBinding.oldaddress.setVisibility(View.VISIBLE);
                                     activityaddressBinding.addaddress.setVisibility(View.VISIBLE);
@@ -151,8 +157,7 @@ public class Address extends Toollbar implements View.OnClickListener {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
-                            } catch (IOException e) {
-                                e.printStackTrace();
+                                Utility.show_toast(activityaddressBinding.oldaddress, getString(R.string.error_global));
                             }
 
                         }else if (response.code()==500){

@@ -75,13 +75,14 @@ public class Catgory_product extends Toollbar implements View.OnClickListener {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                final String body = Utility.body(response);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getInt("status") == 1) {
                                     ArrayList<Product> products = Utility.gson.fromJson(object.getJSONArray("data").toString(), new TypeToken<List<Product>>() {
                                     }.getType());
@@ -89,7 +90,7 @@ public class Catgory_product extends Toollbar implements View.OnClickListener {
                                     activitycatgoryproductBinding.noproduct.setVisibility(products.size() == 0 ? View.VISIBLE : View.GONE);
                                 } else
                                     Utility.show_toast(activitycatgoryproductBinding.products, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else if (response.code() == 500) {

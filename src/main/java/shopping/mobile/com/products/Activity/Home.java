@@ -169,19 +169,20 @@ public class Home extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                final String body = Utility.body(response);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getInt("status") == 1) {
                                     setting = Utility.gson.fromJson(object.getJSONObject("data").toString(), Setting.class);
                                     catgorymenu.setAdapter(new ParentLevelAdapter(Home.this, setting.getCategory()));
                                 } else
                                     Utility.show_toast(drawer, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else if (response.code() == 500) {

@@ -114,20 +114,21 @@ public class Process_checkout extends Toollbar implements View.OnClickListener {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                final String body = Utility.body(response);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 Utility.show_toast(activityprocesscheckoutBinding.btnpay, object.getString("message"));
                                 if (object.getInt("status") == 1) {
                                     Utility.clear_cart(Process_checkout.this);
                                     startActivity(new Intent(Process_checkout.this, Home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                                     finish();
                                 }
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else if (response.code() == 500) {

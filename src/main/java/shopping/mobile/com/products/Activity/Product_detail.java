@@ -112,13 +112,14 @@ public class Product_detail extends Toollbar implements View.OnClickListener {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                final String body = Utility.body(response);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getInt("status") == 1) {
                                     ArrayList<Product> related = new ArrayList<>();
                                     ArrayList<Product> products = Utility.gson.fromJson(object.getJSONArray("data").toString(), new TypeToken<List<Product>>() {
@@ -134,7 +135,7 @@ public class Product_detail extends Toollbar implements View.OnClickListener {
                                     activityproductdetailBinding.productslist.setAdapter(new Related_adpater(Product_detail.this, related));
                                 } else
                                     Utility.show_toast(activityproductdetailBinding.productslist, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else if (response.code() == 500) {

@@ -63,10 +63,9 @@ public class Cart_adpater extends RecyclerView.Adapter<Cart_adpater.ViewHolder> 
                 }
             }
             holder.binding.attributs.setText(attrs);
+            holder.binding.attributs.setVisibility(View.VISIBLE);
         }
         else {
-            // Rows are recycled, yet visibility is only set to GONE here, so a reused row keeps
-            // whatever state it had before.
             holder.binding.attributs.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -49,7 +49,7 @@ public class Checkout_adpater extends RecyclerView.Adapter<Checkout_adpater.View
         holder.binding.pname.setText(whishlist.getQty()+" x "+whishlist.getProduct().getName());
         holder.binding.pprize.setText(context.getString(R.string.Rs)+newFormat.format(whishlist.getSaleqty()));
         // Joins variation values with commas, e.g. "Blue,M"; with no variations the attribute text
-        // is left untouched.
+        // is cleared.
         if(whishlist.getList().size()!=0){
             String attrs="";
             for(Vartion_click click:whishlist.getList()){
@@ -61,6 +61,9 @@ public class Checkout_adpater extends RecyclerView.Adapter<Checkout_adpater.View
                 }
             }
             holder.binding.attributs.setText(attrs);
+        }
+        else {
+            holder.binding.attributs.setText("");
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

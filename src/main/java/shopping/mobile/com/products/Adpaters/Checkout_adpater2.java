@@ -58,6 +58,8 @@ public class Checkout_adpater2 extends RecyclerView.Adapter<Checkout_adpater2.Vi
                 }
             }
             holder.binding.attributs.setText(attrs);
+        } else {
+            holder.binding.attributs.setText("");
         }
         holder.binding.cart.setVisibility(View.GONE);
         holder.binding.remove.setVisibility(View.GONE);

@@ -38,8 +38,7 @@ public class FilterAdpater extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        // Indexes mList by the child position rather than the group's sublist.
-        return mList.get(childPosition);
+        return mList.get(groupPosition).getSubchild().get(childPosition);
     }
 
 
@@ -107,8 +106,6 @@ public class FilterAdpater extends BaseExpandableListAdapter {
         // "1" and its plus/minus icon hidden.
         if (mList.get(groupPosition).getSubchild().size() == 0) {
             add.setVisibility(View.GONE);
-            // This listener is only set on that branch and never cleared, so a recycled group view
-            // can keep it after being rebound to a group that has children.
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,6 +116,10 @@ public class FilterAdpater extends BaseExpandableListAdapter {
                 }
             });
         } else {
+            // A recycled view may hold a leaf group's listener; without it the list expands this
+            // group on a tap.
+            v.setOnClickListener(null);
+            v.setClickable(false);
             add.setVisibility(View.VISIBLE);
             // The icon shows minus when expanded and plus when collapsed.
             if (isExpanded) {

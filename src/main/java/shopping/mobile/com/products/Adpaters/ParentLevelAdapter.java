@@ -113,8 +113,6 @@ public class ParentLevelAdapter extends BaseExpandableListAdapter
         if(mList.get(groupPosition).getChild().size()==0)
         {
             imageView.setVisibility(View.GONE);
-            // The listener is set only on this branch, and a reused convertView keeps one from an
-            // earlier leaf group, so a group with children can still start an activity.
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -130,6 +128,10 @@ public class ParentLevelAdapter extends BaseExpandableListAdapter
             });
         }else
             {
+            // A reused convertView may hold a leaf group's listener; without it the list expands
+            // this group on a tap.
+            convertView.setOnClickListener(null);
+            convertView.setClickable(false);
             imageView.setVisibility(View.VISIBLE);
             if (isExpanded)
             {

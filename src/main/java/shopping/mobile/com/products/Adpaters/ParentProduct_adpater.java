@@ -77,10 +77,11 @@ public class ParentProduct_adpater extends RecyclerView.Adapter<ParentProduct_ad
          // A new product adapter per bind; the strip shows the section's list directly, without
          // copying it.
          Product_adpater product_adpater=new Product_adpater(context, product.getProduct_list(), shop_by_catgory);
-        // Decorations pile up on a RecyclerView, so each rebind of a recycled row adds two more
-        // and the spacing keeps growing.
-        holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,1));
-        holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,0));
+        // Decorations pile up on a RecyclerView, so they are added only on a row's first bind.
+        if (holder.binding.productslist.getItemDecorationCount() == 0) {
+            holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,1));
+            holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,0));
+        }
 
         holder.binding.productslist.setAdapter(product_adpater);
 

@@ -78,8 +78,8 @@ public class Product_adpater  extends RecyclerView.Adapter<Product_adpater.ViewH
 
 
 
-        // The badge is only ever set visible here, never hidden, so a recycled row can show a
-        // stale badge for a product without a discount.
+        // The badge is hidden first, so a recycled row shows it only for this product's discount.
+        holder.binding.offer.setVisibility(View.GONE);
         if(product.getDiscount_type()!=null && !TextUtils.isEmpty(product.getDiscount_type()))
         {
             // Only the exact text "0.00" counts as no discount; "0" or "0.0" would still show a

@@ -73,7 +73,8 @@ public class Related_adpater  extends RecyclerView.Adapter<Related_adpater.ViewH
 
         Utility.Set_image(context, "http://store.example/uploads/"+product.getImage(), holder.binding.bannerimg);
 
-        // The badge is never hidden again, so a recycled row can keep a stale offer.
+        // The badge is hidden first, so a recycled row shows it only for this product's offer.
+        holder.binding.offer.setVisibility(View.GONE);
         if(product.getDiscount_type()!=null && !TextUtils.isEmpty(product.getDiscount_type()))
         {
             if(!product.getDiscount().equals("0.00"))

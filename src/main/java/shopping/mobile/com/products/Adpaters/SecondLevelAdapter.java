@@ -32,9 +32,7 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int i, int i1) {
-        // Returns the group at the child index and ignores the group index, unlike getChildView,
-        // which reads mList.get(i).getSubchild().get(i1).
-        return mList.get(i1);
+        return mList.get(i).getSubchild().get(i1);
     }
 
     @Override
@@ -117,8 +115,6 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
         if (mList.get(i).getSubchild().size() == 0) {
             lblListHeaderTrailingImage.setVisibility(View.GONE);
 
-            // The listener is only set in this branch, so a recycled view that had one keeps it
-            // after being rebound to a group that has children.
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -128,6 +124,10 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
                 }
             });
         }else {
+            // A recycled view may hold a leaf group's listener; without it the list expands this
+            // group on a tap.
+            view2.setOnClickListener(null);
+            view2.setClickable(false);
             lblListHeaderTrailingImage.setVisibility(View.VISIBLE);
 
             if (b) {

@@ -54,10 +54,11 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
 
             }
         });
-        // Only the filled icon is set here, with no else branch, so a recycled holder can keep the
-        // filled icon on a row that is not in the cart.
+        // The filled icon marks a row that is in the cart; any other row gets the plain icon back.
         if(whishlist.isIs_cart()) {
             holder.binding.cart.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_shopping_fill));
+        } else {
+            holder.binding.cart.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_shopping));
         }
         // The discount price is shown when present; otherwise the purchase price is shown, both
         // after the currency string.

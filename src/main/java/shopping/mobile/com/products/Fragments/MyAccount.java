@@ -1,5 +1,6 @@
 package shopping.mobile.com.products.Fragments;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -125,21 +126,36 @@ public class MyAccount extends Fragment implements View.OnClickListener {
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 Utility.dismiss_dilog();
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Utility.show_toast(fragmentaccountBinding.btnsave, activity.getString(R.string.error_global));
+                        }
+                    });
+                }
             }
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                // getActivity() is null if the fragment was detached before the reply arrived, so
-                // this call would throw.
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Only 200 counts as success; other 2xx codes fall to the else branch and
                         // show nothing.
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 // Here status is read as an int, where 1 means success; the
                                 // wishlist endpoints read it as a boolean.
                                 if (object.getInt("status") == 1) {
@@ -156,8 +172,9 @@ public class MyAccount extends Fragment implements View.OnClickListener {
                                     getActivity().overridePendingTransition(0, 0);
                                 } else
                                     Utility.show_toast(fragmentaccountBinding.btnsave, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
+                                Utility.show_toast(fragmentaccountBinding.btnsave, getString(R.string.error_global));
                             }
                         } else {
                             // Only 500, 400 and 403 show a message; any other error code is

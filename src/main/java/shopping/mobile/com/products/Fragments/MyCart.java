@@ -87,6 +87,7 @@ public class MyCart extends Fragment implements View.OnClickListener {
                     adpater = new Cart_adpater(getActivity(), list, MyCart.this);
                     fragmentwhishBinding.list.setAdapter(adpater);
 
+                    fragmentwhishBinding.counter.setText(getString(R.string.total) + " " + list.size() + " " + getString(R.string.other_desc));
                     calulate_prize(list);
                     empty_cart(list);
 

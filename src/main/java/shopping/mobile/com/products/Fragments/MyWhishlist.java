@@ -1,5 +1,6 @@
 package shopping.mobile.com.products.Fragments;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
@@ -139,13 +140,21 @@ public class MyWhishlist extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getBoolean("status")) {
                                     // Relies on postion still matching the list; a refetch or an
                                     // earlier removal between the tap and the reply can remove the
@@ -159,7 +168,7 @@ public class MyWhishlist extends Fragment {
                                 } else
                                     Utility.show_toast(fragmentwhishBinding.list, object.getString("message"));
 
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else {
@@ -192,14 +201,22 @@ public class MyWhishlist extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.code() == 200) {
 
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getBoolean("status")) {
 
                                     // Replaces the list reference, so the adapter and later
@@ -219,7 +236,7 @@ public class MyWhishlist extends Fragment {
                                 } else
                                     Utility.show_toast(fragmentwhishBinding.list, object.getString("message"));
 
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else {
@@ -253,14 +270,22 @@ public class MyWhishlist extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.code() == 200) {
 
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getBoolean("status")) {
                                     list.remove(postion);
                                     adpater.notifyDataSetChanged();
@@ -268,7 +293,7 @@ public class MyWhishlist extends Fragment {
                                     empty_list(list);
                                 } else
                                     Utility.show_toast(fragmentwhishBinding.list, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else {
@@ -331,13 +356,21 @@ public class MyWhishlist extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getBoolean("status")) {
                                     list.get(position).setIs_cart(true);
                                     Utility.add_cart(getActivity(), new Cartmodel(Utility.gson.fromJson(whishlist.getProducts(), Product.class), 1, new ArrayList<Vartion_click>()));
@@ -346,7 +379,7 @@ public class MyWhishlist extends Fragment {
                                     Utility.show_toast(fragmentwhishBinding.list, object.getJSONObject("data").getString("message"));
                                 } else
                                     Utility.show_toast(fragmentwhishBinding.list, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else {

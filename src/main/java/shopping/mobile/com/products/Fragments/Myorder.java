@@ -1,5 +1,6 @@
 package shopping.mobile.com.products.Fragments;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -58,13 +59,21 @@ public class Myorder extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getInt("status") == 1) {
                                     ArrayList<Order> orders = Utility.gson.fromJson(object.getJSONArray("data").toString(), new TypeToken<List<Order>>() {
                                     }.getType());
@@ -73,7 +82,7 @@ public class Myorder extends Fragment {
                                     fragmentorederBinding.empty.setVisibility(orders.size() == 0 ? View.VISIBLE : View.GONE);
                                 } else
                                     Utility.show_toast(fragmentorederBinding.list, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else if (response.code() == 500) {

@@ -1,5 +1,6 @@
 package shopping.mobile.com.products.Fragments;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -62,13 +63,21 @@ public class Shop_by_catgory extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getInt("status") == 1) {
                                     JSONObject data = object.getJSONObject("data");
                                     ArrayList<Slider> offers = Utility.gson.fromJson(data.getJSONArray("offers").toString(), new TypeToken<List<Slider>>() {
@@ -85,7 +94,7 @@ public class Shop_by_catgory extends Fragment {
                                     fragmentshopBinding.productslist.setAdapter(new ParentProduct_adpater(getActivity(), products, Shop_by_catgory.this));
                                 } else
                                     Utility.show_toast(fragmentshopBinding.catgory, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else if (response.code() == 500) {

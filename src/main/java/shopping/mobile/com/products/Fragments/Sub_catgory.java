@@ -1,5 +1,6 @@
 package shopping.mobile.com.products.Fragments;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -64,20 +65,28 @@ public class Sub_catgory extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
+                final String body = Utility.body(response);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utility.dismiss_dilog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.code() == 200) {
                             try {
-                                JSONObject object = new JSONObject(response.body().string());
+                                JSONObject object = new JSONObject(body);
                                 if (object.getInt("status") == 1) {
                                     ArrayList<Sub> subs = Utility.gson.fromJson(object.getJSONArray("data").toString(), new TypeToken<List<Sub>>() {
                                     }.getType());
                                     activitysubcatgoryBinding.subcatgory.setAdapter(new FilterAdpater(getActivity(), subs, Sub_catgory.this));
                                 } else
                                     Utility.show_toast(activitysubcatgoryBinding.subcatgory, object.getString("message"));
-                            } catch (JSONException | IOException e) {
+                            } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else if (response.code() == 500) {

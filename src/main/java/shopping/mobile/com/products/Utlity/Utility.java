@@ -112,6 +112,19 @@ public class Utility {
         }
     }
 
+    /**
+     * Reads and closes the response's body on the calling OkHttp thread, so that no screen reads
+     * the network on the UI thread; "" when it can't be read.
+     */
+    public static String body(Response response) {
+        try {
+            return response.body().string();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
     public static void show_toast(View view, String message) {
         Toast.makeText(view.getContext(), message, Toast.LENGTH_SHORT).show();
     }
