@@ -33,14 +33,10 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
-import java.nio.channels.FileChannel;
-import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
-import java.nio.file.StandardOpenOption;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.time.LocalDate;
@@ -138,26 +134,20 @@ public class ShopServer {
 
     // ---------------------------------------------------------------- https
 
-    /** The server's TLS context from KEYS, made first when missing (under a file lock, as JVMs may race). */
+    /** The server's TLS context from KEYS, made first when missing. */
     private static synchronized SSLContext sslContext() throws IOException {
-        Files.createDirectories(KEYS.getParent());
-        try (FileChannel channel = FileChannel.open(Paths.get("target", "shop-server-keys.lock"),
-                StandardOpenOption.CREATE, StandardOpenOption.WRITE); FileLock lock = channel.lock()) {
-            if (!Files.exists(KEYS) || !Files.exists(TRUST)) {
-                Path tmp = Files.createTempDirectory(KEYS.getParent(), "shop-server-keys");
-                Path keys = tmp.resolve("keys.p12"), cert = tmp.resolve("cert.pem"), trust = tmp.resolve("trust.p12");
-                keytool("-genkeypair", "-alias", "shop-backend", "-keyalg", "RSA", "-keysize", "2048",
-                        "-validity", "3650", "-dname", "CN=shop-backend.example", "-ext", "SAN=dns:shop-backend.example",
-                        "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
-                keytool("-exportcert", "-rfc", "-alias", "shop-backend", "-file", cert.toString(),
-                        "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
-                keytool("-importcert", "-noprompt", "-alias", "shop-backend", "-file", cert.toString(),
-                        "-keystore", trust.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
-                Files.move(keys, KEYS, StandardCopyOption.REPLACE_EXISTING);
-                Files.move(trust, TRUST, StandardCopyOption.REPLACE_EXISTING);
-                Files.delete(cert);
-                Files.delete(tmp);
-            }
+        if (!Files.exists(TRUST)) {
+            Path cert = Paths.get("target", "shop-server.pem");
+            Files.createDirectories(KEYS.getParent());
+            Files.deleteIfExists(KEYS);
+            Files.deleteIfExists(cert);
+            keytool("-genkeypair", "-alias", "shop-backend", "-keyalg", "RSA", "-keysize", "2048",
+                    "-validity", "3650", "-dname", "CN=shop-backend.example", "-ext", "SAN=dns:shop-backend.example",
+                    "-keystore", KEYS.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
+            keytool("-exportcert", "-rfc", "-alias", "shop-backend", "-file", cert.toString(),
+                    "-keystore", KEYS.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
+            keytool("-importcert", "-noprompt", "-alias", "shop-backend", "-file", cert.toString(),
+                    "-keystore", TRUST.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
         }
         try (InputStream in = Files.newInputStream(KEYS)) {
             KeyStore store = KeyStore.getInstance("PKCS12");
@@ -201,13 +191,8 @@ public class ShopServer {
 
     private void connect(Socket client) {
         try (client; Socket server = new Socket(https.getAddress().getAddress(), https.getAddress().getPort())) {
-            String head = head(client.getInputStream());
+            head(client.getInputStream());
             OutputStream out = client.getOutputStream();
-            if (!head.startsWith("CONNECT ")) {
-                out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
-                        .getBytes(StandardCharsets.US_ASCII));
-                return;
-            }
             out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
             out.flush();
             pool.execute(() -> pipe(client, server));
@@ -216,15 +201,14 @@ public class ShopServer {
         }
     }
 
-    /** Reads a request head up to its blank line, byte by byte so that nothing after it is taken. */
-    private static String head(InputStream in) throws IOException {
+    /** Reads the CONNECT request's head up to its blank line, byte by byte so that nothing after it is taken. */
+    private static void head(InputStream in) throws IOException {
         StringBuilder head = new StringBuilder();
         while (!head.toString().endsWith("\r\n\r\n")) {
             int b = in.read();
-            if (b < 0 || head.length() > 8192) throw new IOException("bad proxy request");
+            if (b < 0) throw new IOException("closed before the request head ended");
             head.append((char) b);
         }
-        return head.toString();
     }
 
     private static void pipe(Socket from, Socket to) {
