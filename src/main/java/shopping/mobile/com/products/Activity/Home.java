@@ -133,12 +133,12 @@ public class Home extends AppCompatActivity {
         final AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).create();
         String[] lables = getResources().getStringArray(R.array.languages);
         String[] codes = getResources().getStringArray(R.array.language_codes);
-        ArrayList<Lanugage> langage = new ArrayList<>();
+        ArrayList<Lanugage> languages = new ArrayList<>();
         for (int i = 0; i < codes.length; i++) {
-            langage.add(new Lanugage(lables[i], codes[i], codes[i].equals(Utility.get_language(this))));
+            languages.add(new Lanugage(lables[i], codes[i], codes[i].equals(Utility.get_language(this))));
         }
         binding.language.setLayoutManager(new LinearLayoutManager(this));
-        binding.language.setAdapter(new Language_adpater(this, dialog, langage));
+        binding.language.setAdapter(new Language_adpater(this, dialog, languages));
         binding.btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,14 +23,14 @@ import shopping.mobile.com.products.databinding.RowaddressBinding;
  */
 public class Address_adpater extends RecyclerView.Adapter<Address_adpater.ViewHolder> {
     Context context;
-    ArrayList<User_Address> chat_user;
+    ArrayList<User_Address> addresses;
     Address address_obj;
     boolean is_action;
 
-    public Address_adpater(Context context, ArrayList<User_Address> chat_user, Address obj,boolean is_action) {
+    public Address_adpater(Context context, ArrayList<User_Address> addresses, Address address_obj,boolean is_action) {
         this.context = context;
-        this.chat_user = chat_user;
-        this.address_obj=obj;
+        this.addresses = addresses;
+        this.address_obj=address_obj;
         this.is_action=is_action;
     }
 
@@ -45,13 +45,13 @@ public class Address_adpater extends RecyclerView.Adapter<Address_adpater.ViewHo
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // The chosen row is serialized to JSON under the "result" extra, so the caller must parse
         // it back as a User_Address.
-        final User_Address whishlist = chat_user.get(position);
-        holder.binding.name.setText(whishlist.getShip_name() + " (" + whishlist.getShip_phone() + ")");
+        final User_Address address = addresses.get(position);
+        holder.binding.name.setText(address.getShip_name() + " (" + address.getShip_phone() + ")");
         // Two lines: street parts, then city, state and country joined to the zip by a dash, e.g.
         // "Pune MH India-411001".
-        holder.binding.address.setText(whishlist.getShip_address_1() + " " + whishlist.getShip_address_2()
-                + "\n" + whishlist.getShip_city() + " " + whishlist.getShip_state() + " " +
-                whishlist.getShip_country() + "-" + whishlist.getShip_zipcode());
+        holder.binding.address.setText(address.getShip_address_1() + " " + address.getShip_address_2()
+                + "\n" + address.getShip_city() + " " + address.getShip_state() + " " +
+                address.getShip_country() + "-" + address.getShip_zipcode());
 
         // The radio and the whole row do the same thing; tapping the row also ticks the radio
         // before finishing.
@@ -59,7 +59,7 @@ public class Address_adpater extends RecyclerView.Adapter<Address_adpater.ViewHo
             @Override
             public void onClick(View v) {
                 Intent resultIntent = new Intent();
-                resultIntent.putExtra("result", Utility.gson.toJson(whishlist));
+                resultIntent.putExtra("result", Utility.gson.toJson(address));
                 // RESULT_OK must be set before finish() or the caller would not receive the
                 // result.
                 address_obj.setResult(Activity.RESULT_OK, resultIntent);
@@ -71,7 +71,7 @@ public class Address_adpater extends RecyclerView.Adapter<Address_adpater.ViewHo
             public void onClick(View v) {
                 holder.binding.ratio.setChecked(true);
                 Intent resultIntent = new Intent();
-                resultIntent.putExtra("result", Utility.gson.toJson(whishlist));
+                resultIntent.putExtra("result", Utility.gson.toJson(address));
                 address_obj.setResult(Activity.RESULT_OK, resultIntent);
                 address_obj.finish();
             }
@@ -81,7 +81,7 @@ public class Address_adpater extends RecyclerView.Adapter<Address_adpater.ViewHo
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return addresses.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

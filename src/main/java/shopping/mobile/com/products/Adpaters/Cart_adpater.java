@@ -26,12 +26,12 @@ import shopping.mobile.com.products.databinding.RowwhishlistBinding;
  */
 public class Cart_adpater extends RecyclerView.Adapter<Cart_adpater.ViewHolder> {
     Context context;
-    ArrayList<Cartmodel> chat_user;
+    ArrayList<Cartmodel> cart;
     MyCart myCart;
-    public Cart_adpater(Context context, ArrayList<Cartmodel> chat_user, MyCart myCatr) {
+    public Cart_adpater(Context context, ArrayList<Cartmodel> cart, MyCart myCart) {
         this.context = context;
-        this.chat_user = chat_user;
-        this.myCart=myCatr;
+        this.cart = cart;
+        this.myCart=myCart;
     }
 
     @Override
@@ -43,18 +43,18 @@ public class Cart_adpater extends RecyclerView.Adapter<Cart_adpater.ViewHolder> 
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Cartmodel whishlist = chat_user.get(position);
+        final Cartmodel cartmodel = cart.get(position);
         // "#.##" drops trailing zeros and keeps at most two decimals, e.g. 12.5 shows as "12.5"
         // and 12.456 as "12.46".
         DecimalFormat newFormat = new DecimalFormat("#.##");
 
-        holder.binding.pname.setText(whishlist.getQty()+" x "+whishlist.getProduct().getName());
-        holder.binding.pprize.setText(context.getString(R.string.Rs)+newFormat.format(whishlist.getSaleqty()));
+        holder.binding.pname.setText(cartmodel.getQty()+" x "+cartmodel.getProduct().getName());
+        holder.binding.pprize.setText(context.getString(R.string.Rs)+newFormat.format(cartmodel.getSaleqty()));
         // Selected variation values are joined with commas, e.g. "Red,XL"; the first value is
         // taken alone so no comma leads.
-        if(whishlist.getList().size()!=0){
+        if(cartmodel.getList().size()!=0){
             String attrs="";
-            for(Vartion_click click:whishlist.getList()){
+            for(Vartion_click click:cartmodel.getList()){
                 if(!TextUtils.isEmpty(attrs)){
                     attrs=attrs+","+((Vartion_click)click).getValue();
                 }
@@ -72,7 +72,7 @@ public class Cart_adpater extends RecyclerView.Adapter<Cart_adpater.ViewHolder> 
             @Override
             public void onClick(View v) {
                 // Opens the product detail with the entry's product as JSON under "detail".
-                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(whishlist.getProduct())));
+                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(cartmodel.getProduct())));
             }
         });
         holder.binding.cart.setVisibility(View.GONE);
@@ -83,12 +83,12 @@ public class Cart_adpater extends RecyclerView.Adapter<Cart_adpater.ViewHolder> 
                 myCart.delete_cart(position);
             }
         });
-        Utility.Set_image(context,"http://shop.example/uploads/"+whishlist.getProduct().getImage(),holder.binding.productimg);
+        Utility.Set_image(context,"http://shop.example/uploads/"+cartmodel.getProduct().getImage(),holder.binding.productimg);
     }
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return cart.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -21,11 +21,11 @@ import shopping.mobile.com.products.databinding.RowcatgoryBinding;
  */
 public class Catgory_adpater extends RecyclerView.Adapter<Catgory_adpater.ViewHolder> {
     Context context;
-    ArrayList<Parent_catgory> chat_user;
+    ArrayList<Parent_catgory> catgories;
 
-    public Catgory_adpater(Context context, ArrayList<Parent_catgory> chat_user) {
+    public Catgory_adpater(Context context, ArrayList<Parent_catgory> catgories) {
         this.context = context;
-        this.chat_user = chat_user;
+        this.catgories = catgories;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class Catgory_adpater extends RecyclerView.Adapter<Catgory_adpater.ViewHo
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Parent_catgory catgory = chat_user.get(position);
+        final Parent_catgory catgory = catgories.get(position);
         holder.binding.lable.setText(catgory.getName());
         // Image names from the model are appended to the uploads base URL.
         Utility.Set_image(context, "http://shop.example/uploads/" + catgory.getImage(),
@@ -56,7 +56,7 @@ public class Catgory_adpater extends RecyclerView.Adapter<Catgory_adpater.ViewHo
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return catgories.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -26,11 +26,11 @@ import shopping.mobile.com.products.databinding.RowwhishlistBinding;
  */
 public class Checkout_adpater extends RecyclerView.Adapter<Checkout_adpater.ViewHolder> {
     Context context;
-    ArrayList<Cartmodel> chat_user;
+    ArrayList<Cartmodel> cart;
     MyCart myCart;
-    public Checkout_adpater(Context context, ArrayList<Cartmodel> chat_user) {
+    public Checkout_adpater(Context context, ArrayList<Cartmodel> cart) {
         this.context = context;
-        this.chat_user = chat_user;
+        this.cart = cart;
     }
 
     @Override
@@ -42,17 +42,17 @@ public class Checkout_adpater extends RecyclerView.Adapter<Checkout_adpater.View
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Cartmodel whishlist = chat_user.get(position);
+        final Cartmodel cartmodel = cart.get(position);
         // "#.##" prints at most two decimals and no trailing zeros, e.g. 40.0 shows as "40".
         DecimalFormat newFormat = new DecimalFormat("#.##");
 
-        holder.binding.pname.setText(whishlist.getQty()+" x "+whishlist.getProduct().getName());
-        holder.binding.pprize.setText(context.getString(R.string.Rs)+newFormat.format(whishlist.getSaleqty()));
+        holder.binding.pname.setText(cartmodel.getQty()+" x "+cartmodel.getProduct().getName());
+        holder.binding.pprize.setText(context.getString(R.string.Rs)+newFormat.format(cartmodel.getSaleqty()));
         // Joins variation values with commas, e.g. "Blue,M"; with no variations the attribute text
         // is cleared.
-        if(whishlist.getList().size()!=0){
+        if(cartmodel.getList().size()!=0){
             String attrs="";
-            for(Vartion_click click:whishlist.getList()){
+            for(Vartion_click click:cartmodel.getList()){
                 if(!TextUtils.isEmpty(attrs)){
                     attrs=attrs+","+((Vartion_click)click).getValue();
                 }
@@ -68,18 +68,18 @@ public class Checkout_adpater extends RecyclerView.Adapter<Checkout_adpater.View
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(whishlist.getProduct())));
+                context.startActivity(new Intent(context, Product_detail.class).putExtra("detail", Utility.gson.toJson(cartmodel.getProduct())));
             }
         });
         // Both row actions are hidden, leaving only details and the image.
         holder.binding.cart.setVisibility(View.GONE);
         holder.binding.remove.setVisibility(View.GONE);
-        Utility.Set_image(context,"http://shop.example/uploads/"+whishlist.getProduct().getImage(),holder.binding.productimg);
+        Utility.Set_image(context,"http://shop.example/uploads/"+cartmodel.getProduct().getImage(),holder.binding.productimg);
     }
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return cart.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -24,12 +24,12 @@ import shopping.mobile.com.products.databinding.RowwhishlistBinding;
  */
 public class Checkout_adpater2 extends RecyclerView.Adapter<Checkout_adpater2.ViewHolder> {
     Context context;
-    ArrayList<Cartmodel> chat_user;
+    ArrayList<Cartmodel> cart;
     MyCart myCart;
 
-    public Checkout_adpater2(Context context, ArrayList<Cartmodel> chat_user) {
+    public Checkout_adpater2(Context context, ArrayList<Cartmodel> cart) {
         this.context = context;
-        this.chat_user = chat_user;
+        this.cart = cart;
     }
 
     @Override
@@ -41,16 +41,16 @@ public class Checkout_adpater2 extends RecyclerView.Adapter<Checkout_adpater2.Vi
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Cartmodel whishlist = chat_user.get(position);
+        final Cartmodel cartmodel = cart.get(position);
         // Prices show up to two decimals with trailing zeros dropped, e.g. 9.5 shows as "9.5".
         DecimalFormat newFormat = new DecimalFormat("#.##");
-        holder.binding.pname.setText(whishlist.getQty() + " x " + whishlist.getProduct().getName());
-        holder.binding.pprize.setText(context.getString(R.string.Rs) + newFormat.format(whishlist.getSaleqty()));
+        holder.binding.pname.setText(cartmodel.getQty() + " x " + cartmodel.getProduct().getName());
+        holder.binding.pprize.setText(context.getString(R.string.Rs) + newFormat.format(cartmodel.getSaleqty()));
         // Values are joined as "a,b,c"; the first value stands alone so the string never starts
         // with a comma.
-        if (whishlist.getList().size() != 0) {
+        if (cartmodel.getList().size() != 0) {
             String attrs = "";
-            for (Vartion_click click : whishlist.getList()) {
+            for (Vartion_click click : cartmodel.getList()) {
                 if (!TextUtils.isEmpty(attrs)) {
                     attrs = attrs + "," + ((Vartion_click) click).getValue();
                 } else {
@@ -63,12 +63,12 @@ public class Checkout_adpater2 extends RecyclerView.Adapter<Checkout_adpater2.Vi
         }
         holder.binding.cart.setVisibility(View.GONE);
         holder.binding.remove.setVisibility(View.GONE);
-        Utility.Set_image(context, "http://shop.example/uploads/" + whishlist.getProduct().getImage(), holder.binding.productimg);
+        Utility.Set_image(context, "http://shop.example/uploads/" + cartmodel.getProduct().getImage(), holder.binding.productimg);
     }
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return cart.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

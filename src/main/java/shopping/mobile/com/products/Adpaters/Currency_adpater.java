@@ -20,12 +20,12 @@ import shopping.mobile.com.products.databinding.RowcurrencyBinding;
  */
 public class Currency_adpater extends RecyclerView.Adapter<Currency_adpater.ViewHolder> {
     Context context;
-    ArrayList<Currency> langage;
+    ArrayList<Currency> currencies;
     int last_postion;
     AlertDialog dialog;
-    public Currency_adpater(Context context, AlertDialog dialog, ArrayList<Currency> langage) {
+    public Currency_adpater(Context context, AlertDialog dialog, ArrayList<Currency> currencies) {
         this.context = context;
-        this.langage = langage;
+        this.currencies = currencies;
         this.dialog=dialog;
     }
 
@@ -38,10 +38,10 @@ public class Currency_adpater extends RecyclerView.Adapter<Currency_adpater.View
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        holder.binding.radio.setText(langage.get(position).getName()+" ("+langage.get(position).getSymbol()+")");
+        holder.binding.radio.setText(currencies.get(position).getName()+" ("+currencies.get(position).getSymbol()+")");
         // The row whose code matches the saved currency, ignoring case, is checked; every other
         // row is unchecked explicitly so recycled rows do not stay checked.
-        if(Utility.get_currency(context).equalsIgnoreCase(langage.get(position).getCode())){
+        if(Utility.get_currency(context).equalsIgnoreCase(currencies.get(position).getCode())){
             holder.binding.radio.setChecked(true);
         }
         else {
@@ -52,14 +52,14 @@ public class Currency_adpater extends RecyclerView.Adapter<Currency_adpater.View
             public void onClick(View v) {
                 // Only the code is stored; the name and symbol are for display.
                 dialog.dismiss();
-                Utility.save_cuurency(context,langage.get(position).getCode());
+                Utility.save_cuurency(context,currencies.get(position).getCode());
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return langage.size();
+        return currencies.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -25,12 +25,12 @@ public class Language_adpater extends RecyclerView.Adapter<Language_adpater.View
     Context context;
     int last_postion;
     AlertDialog dialog;
-    ArrayList<Lanugage> langage;
+    ArrayList<Lanugage> languages;
 
-    public Language_adpater(Context context, AlertDialog dialog, ArrayList<Lanugage> langage)
+    public Language_adpater(Context context, AlertDialog dialog, ArrayList<Lanugage> languages)
     {
         this.context=context;
-        this.langage=langage;
+        this.languages=languages;
         this.dialog=dialog;
     }
 
@@ -63,10 +63,10 @@ public class Language_adpater extends RecyclerView.Adapter<Language_adpater.View
     {
 
 
-        holder.binding.lablelaunage.setText(langage.get(position).getLable());
+        holder.binding.lablelaunage.setText(languages.get(position).getLable());
         // Both branches set colour and background, so a recycled row never keeps the previous
         // item's highlight.
-        if(langage.get(position).isIs_select())
+        if(languages.get(position).isIs_select())
         {
             holder.binding.lablelaunage.setTextColor(context.getResources().getColor(R.color.colorPrimary));
             holder.binding.lablelaunage.setBackground(context.getResources().getDrawable(R.drawable.langugae_sahpe_border2));
@@ -88,10 +88,10 @@ public class Language_adpater extends RecyclerView.Adapter<Language_adpater.View
                 // is still live.
                 dialog.dismiss();
                 // The context must be an Activity, or these casts throw ClassCastException.
-                Utility.save_user_language((Activity) context,langage.get(position).getCode());
+                Utility.save_user_language((Activity) context,languages.get(position).getCode());
                   // The code is saved before setLocale so the saved choice matches the applied
                   // one.
-                  Utility.setLocale((Activity)context, langage.get(position).getCode());
+                  Utility.setLocale((Activity)context, languages.get(position).getCode());
 
             }
         });
@@ -107,7 +107,7 @@ public class Language_adpater extends RecyclerView.Adapter<Language_adpater.View
     @Override
     public int getItemCount()
     {
-        return langage.size();
+        return languages.size();
 
     }
 }

@@ -25,12 +25,12 @@ public class ParentProduct_adpater extends RecyclerView.Adapter<ParentProduct_ad
 {
 
     Context context;
-    ArrayList<Parent_product> chat_user;
+    ArrayList<Parent_product> sections;
     Shop_by_catgory shop_by_catgory;
-    public ParentProduct_adpater(Context context, ArrayList<Parent_product> chat_user, Shop_by_catgory shop_by_catgory)
+    public ParentProduct_adpater(Context context, ArrayList<Parent_product> sections, Shop_by_catgory shop_by_catgory)
     {
         this.context=context;
-        this.chat_user=chat_user;
+        this.sections=sections;
         this.shop_by_catgory=shop_by_catgory;
 
     }
@@ -66,8 +66,8 @@ public class ParentProduct_adpater extends RecyclerView.Adapter<ParentProduct_ad
     {
 
 
-        final Parent_product product=chat_user.get(position);
-        holder.binding.title.setText(product.getCat_name());
+        final Parent_product section=sections.get(position);
+        holder.binding.title.setText(section.getCat_name());
 
         // A one-row horizontal grid, so the strip scrolls sideways.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 1);
@@ -76,7 +76,7 @@ public class ParentProduct_adpater extends RecyclerView.Adapter<ParentProduct_ad
 
          // A new product adapter per bind; the strip shows the section's list directly, without
          // copying it.
-         Product_adpater product_adpater=new Product_adpater(context, product.getProduct_list(), shop_by_catgory);
+         Product_adpater product_adpater=new Product_adpater(context, section.getProduct_list(), shop_by_catgory);
         // Decorations pile up on a RecyclerView, so they are added only on a row's first bind.
         if (holder.binding.productslist.getItemDecorationCount() == 0) {
             holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,1));
@@ -92,8 +92,8 @@ public class ParentProduct_adpater extends RecyclerView.Adapter<ParentProduct_ad
 
 
                 context.startActivity(new Intent(context, Catgory_product.class)
-                        .putExtra("title",product.getCat_name())
-                        .putExtra("catgory",product.getCat_id())
+                        .putExtra("title",section.getCat_name())
+                        .putExtra("catgory",section.getCat_id())
                         .putExtra("is_parent","1")
                 );
             }
@@ -110,7 +110,7 @@ public class ParentProduct_adpater extends RecyclerView.Adapter<ParentProduct_ad
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return sections.size();
     }
 
 

@@ -27,14 +27,14 @@ public class Product_adpater  extends RecyclerView.Adapter<Product_adpater.ViewH
 {
 
     Context context;
-    ArrayList<Product> chat_user;
+    ArrayList<Product> products;
     Shop_by_catgory shop_by_catgory;
 
     String path;
-    public Product_adpater(Context context, ArrayList<Product> chat_user,Shop_by_catgory shop_by_catgory)
+    public Product_adpater(Context context, ArrayList<Product> products,Shop_by_catgory shop_by_catgory)
     {
         this.context=context;
-        this.chat_user=chat_user;
+        this.products=products;
         this.shop_by_catgory=shop_by_catgory;
 
     }
@@ -68,7 +68,7 @@ public class Product_adpater  extends RecyclerView.Adapter<Product_adpater.ViewH
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position)
     {
-        final Product  product=chat_user.get(position);
+        final Product  product=products.get(position);
         holder.binding.lable.setText(product.getName());
         holder.binding.price.setText(context.getString(R.string.Rs)+product.getProduct_price());
         // The flags come from sprice, so strike-through is added to whatever sprice's paint flags
@@ -133,6 +133,6 @@ public class Product_adpater  extends RecyclerView.Adapter<Product_adpater.ViewH
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return products.size();
     }
 }

@@ -25,14 +25,14 @@ public class Related_adpater  extends RecyclerView.Adapter<Related_adpater.ViewH
 {
 
     Context context;
-    ArrayList<Product> chat_user;
+    ArrayList<Product> products;
 
 
     String path;
-    public Related_adpater(Context context, ArrayList<Product> chat_user)
+    public Related_adpater(Context context, ArrayList<Product> products)
     {
         this.context=context;
-        this.chat_user=chat_user;
+        this.products=products;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder
@@ -64,7 +64,7 @@ public class Related_adpater  extends RecyclerView.Adapter<Related_adpater.ViewH
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position)
     {
-        final Product  product=chat_user.get(position);
+        final Product  product=products.get(position);
         holder.binding.lable.setText(product.getName());
         holder.binding.price.setText(context.getString(R.string.Rs)+product.getProduct_price());
         // As in Product_adpater, the strike-through builds on sprice's paint flags, not price's.
@@ -122,6 +122,6 @@ public class Related_adpater  extends RecyclerView.Adapter<Related_adpater.ViewH
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return products.size();
     }
 }

@@ -29,12 +29,12 @@ import shopping.mobile.com.products.databinding.VartionBinding;
  */
 public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.ViewHolder> {
     Context context;
-    ArrayList<Attributs> chat_user;
+    ArrayList<Attributs> attributes;
     ArrayList<Vartion_click>clicks;
     Product_detail product_detail;
-    public Vartions_adpater(Context context, ArrayList<Attributs> chat_user, ArrayList<Vartion_click>clicks,Product_detail product_detail) {
+    public Vartions_adpater(Context context, ArrayList<Attributs> attributes, ArrayList<Vartion_click>clicks,Product_detail product_detail) {
         this.context = context;
-        this.chat_user = chat_user;
+        this.attributes = attributes;
         this.clicks=clicks;
         this.product_detail=product_detail;
     }
@@ -54,11 +54,11 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
         // The row may be recycled, so the chips added for the earlier attribute must be removed
         // before new ones are added.
         holder.binding.att.removeAllViews();
-        final Attributs address=chat_user.get(i);
-        holder.binding.type.setText(address.getKeys());
+        final Attributs attribute=attributes.get(i);
+        holder.binding.type.setText(attribute.getKeys());
         // Both branches build the same chips; a "color" key is not yet drawn any differently.
-        if (!address.getKeys().equalsIgnoreCase("color")) {
-            StringTokenizer st2 = new StringTokenizer(address.getValues(), ",");
+        if (!attribute.getKeys().equalsIgnoreCase("color")) {
+            StringTokenizer st2 = new StringTokenizer(attribute.getValues(), ",");
             int count = st2.countTokens();
             // countTokens is read first so the loop runs once per value; "S,M,L" gives three chips
             // and empty tokens are skipped.
@@ -72,7 +72,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
                 textView.setText(st2.nextToken());
                 // A chip is filled when clicks already holds this key and value, compared without
                 // case.
-                if (is_vartion(address.getKeys(), textView.getText().toString())) {
+                if (is_vartion(attribute.getKeys(), textView.getText().toString())) {
                     textView.setBackground(context.getResources().getDrawable(R.drawable.size_background_fill));
                     textView.setTextColor(context.getResources().getColor(R.color.colorwhite));
                 } else {
@@ -84,7 +84,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        insert(address.getKeys(), textView.getText().toString());
+                        insert(attribute.getKeys(), textView.getText().toString());
 
                     }
                 });
@@ -93,7 +93,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
                 holder.binding.att.addView(textView);
             }
         }else {
-            StringTokenizer st2 = new StringTokenizer(address.getValues(), ",");
+            StringTokenizer st2 = new StringTokenizer(attribute.getValues(), ",");
             int count = st2.countTokens();
             for (int j = 0; j < count; j++) {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -102,7 +102,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
                 final TextView textView = new TextView(context);
                 textView.setPadding(setpixels(10), setpixels(10), setpixels(10), setpixels(10));
                 textView.setText(st2.nextToken());
-                if (is_vartion(address.getKeys(), textView.getText().toString())) {
+                if (is_vartion(attribute.getKeys(), textView.getText().toString())) {
                     textView.setBackground(context.getResources().getDrawable(R.drawable.size_background_fill));
                     textView.setTextColor(context.getResources().getColor(R.color.colorwhite));
                 } else {
@@ -114,7 +114,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        insert(address.getKeys(), textView.getText().toString());
+                        insert(attribute.getKeys(), textView.getText().toString());
 
                     }
                 });
@@ -127,7 +127,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return attributes.size();
     }
     // Converts a dp value to pixels for the current screen density.
     public int setpixels(int value) {
@@ -178,7 +178,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
         }
         // Runs only once every attribute has a chosen value; for sizes M then red it joins them as
         // "M|red", in the order of clicks.
-        if (chat_user.size()==clicks.size()) {
+        if (attributes.size()==clicks.size()) {
             String attrs="";
             for (int i=0;i<clicks.size();i++) {
                 if (!TextUtils.isEmpty(attrs)) {

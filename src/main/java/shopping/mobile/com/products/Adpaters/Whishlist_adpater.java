@@ -24,12 +24,12 @@ import shopping.mobile.com.products.databinding.RowwhishlistBinding;
  */
 public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.ViewHolder> {
     Context context;
-    ArrayList<Whishlist> chat_user;
+    ArrayList<Whishlist> whishlists;
     MyWhishlist myWhishlist;
 
-    public Whishlist_adpater(Context context, ArrayList<Whishlist> chat_user,MyWhishlist myWhishlist) {
+    public Whishlist_adpater(Context context, ArrayList<Whishlist> whishlists,MyWhishlist myWhishlist) {
         this.context = context;
-        this.chat_user = chat_user;
+        this.whishlists = whishlists;
         this.myWhishlist=myWhishlist;
     }
 
@@ -45,7 +45,7 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int i) {
-        final Whishlist whishlist = chat_user.get(i);
+        final Whishlist whishlist = whishlists.get(i);
         holder.binding.pname.setText(whishlist.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
 
     @Override
     public int getItemCount() {
-        return chat_user.size();
+        return whishlists.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
