@@ -56,10 +56,10 @@ public class Cart_adpater extends RecyclerView.Adapter<Cart_adpater.ViewHolder> 
             String attrs="";
             for(Vartion_click click:cartmodel.getList()){
                 if(!TextUtils.isEmpty(attrs)){
-                    attrs=attrs+","+((Vartion_click)click).getValue();
+                    attrs=attrs+","+click.getValue();
                 }
                 else {
-                    attrs=((Vartion_click)click).getValue();
+                    attrs=click.getValue();
                 }
             }
             holder.binding.attributs.setText(attrs);

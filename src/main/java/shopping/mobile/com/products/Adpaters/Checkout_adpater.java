@@ -54,10 +54,10 @@ public class Checkout_adpater extends RecyclerView.Adapter<Checkout_adpater.View
             String attrs="";
             for(Vartion_click click:cartmodel.getList()){
                 if(!TextUtils.isEmpty(attrs)){
-                    attrs=attrs+","+((Vartion_click)click).getValue();
+                    attrs=attrs+","+click.getValue();
                 }
                 else {
-                    attrs=((Vartion_click)click).getValue();
+                    attrs=click.getValue();
                 }
             }
             holder.binding.attributs.setText(attrs);

@@ -52,9 +52,9 @@ public class Checkout_adpater2 extends RecyclerView.Adapter<Checkout_adpater2.Vi
             String attrs = "";
             for (Vartion_click click : cartmodel.getList()) {
                 if (!TextUtils.isEmpty(attrs)) {
-                    attrs = attrs + "," + ((Vartion_click) click).getValue();
+                    attrs = attrs + "," + click.getValue();
                 } else {
-                    attrs = ((Vartion_click) click).getValue();
+                    attrs = click.getValue();
                 }
             }
             holder.binding.attributs.setText(attrs);

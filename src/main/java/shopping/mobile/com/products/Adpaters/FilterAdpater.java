@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import shopping.mobile.com.products.Activity.Catgory_product;
 import shopping.mobile.com.products.Fragments.Sub_catgory;
-import shopping.mobile.com.products.Models.Brands;
 import shopping.mobile.com.products.Models.Sub;
 import shopping.mobile.com.products.R;
 import shopping.mobile.com.products.Utlity.Utility;
@@ -29,10 +28,10 @@ public class FilterAdpater extends BaseExpandableListAdapter {
     private Sub_catgory catgory;
 
 
-    public FilterAdpater(Context context, ArrayList<Sub> list, Sub_catgory catgory2) {
+    public FilterAdpater(Context context, ArrayList<Sub> list, Sub_catgory catgory) {
         mContext = context;
         mList = list;
-        this.catgory = catgory2;
+        this.catgory = catgory;
     }
 
 
@@ -49,20 +48,19 @@ public class FilterAdpater extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = inflater.inflate(R.layout.listitem, parent, false);
         }
-        TextView tv = (TextView) v.findViewById(R.id.lblListItem);
-        ImageView img = (ImageView) v.findViewById(R.id.img);
+        TextView tv = v.findViewById(R.id.lblListItem);
+        ImageView img = v.findViewById(R.id.img);
 
-        // Children are cast to Brands, so each subchild list must hold only Brands.
-        tv.setText(((Brands) mList.get(groupPosition).getSubchild().get(childPosition)).getName());
+        tv.setText(mList.get(groupPosition).getSubchild().get(childPosition).getName());
         Utility.Set_image(mContext, "http://shop.example/uploads/"
-                + ((Brands) mList.get(groupPosition).getSubchild().get(childPosition)).getImage(), img);
+                + mList.get(groupPosition).getSubchild().get(childPosition).getImage(), img);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Filters by the brand id with "0" as the second argument and the brand name as
                 // the label.
-                catgory.set_filter(((Brands) mList.get(groupPosition).getSubchild().get(childPosition)).getId(), "0",
-                        ((Brands) mList.get(groupPosition).getSubchild().get(childPosition)).getName());
+                catgory.set_filter(mList.get(groupPosition).getSubchild().get(childPosition).getId(), "0",
+                        mList.get(groupPosition).getSubchild().get(childPosition).getName());
             }
         });
         return v;
@@ -97,10 +95,10 @@ public class FilterAdpater extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = inflater.inflate(R.layout.listgroup2, parent, false);
         }
-        ImageView add = (ImageView) v.findViewById(R.id.add);
-        ImageView img = (ImageView) v.findViewById(R.id.img);
+        ImageView add = v.findViewById(R.id.add);
+        ImageView img = v.findViewById(R.id.img);
         Utility.Set_image(mContext, "http://shop.example/uploads/" + mList.get(groupPosition).getImage(), img);
-        TextView tv = (TextView) v.findViewById(R.id.lblListHeader);
+        TextView tv = v.findViewById(R.id.lblListHeader);
         tv.setText(mList.get(groupPosition).getName());
         // A group with no children gets a click that opens Catgory_product with "is_parent" set to
         // "1" and its plus/minus icon hidden.
@@ -151,7 +149,7 @@ public class FilterAdpater extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

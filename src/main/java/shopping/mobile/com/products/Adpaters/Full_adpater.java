@@ -47,7 +47,7 @@ public class Full_adpater extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View myImageLayout = inflater.inflate(R.layout.slider_screen, container, false);
-        ImageView myImage = (ImageView) myImageLayout
+        ImageView myImage = myImageLayout
                 .findViewById(R.id.image);
 
         Utility.Set_image(context,"http://shop.example/uploads/" + images.get(position).getImage(), myImage);

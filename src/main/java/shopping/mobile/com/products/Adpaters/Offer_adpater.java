@@ -60,7 +60,7 @@ public class Offer_adpater extends PagerAdapter
     public Object instantiateItem(ViewGroup container, final int position) {
 
         View itemView = inflater.inflate(R.layout.offerslide, container,false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.image);
+        ImageView imageView = itemView.findViewById(R.id.image);
 
 
         Utility.Set_image(context,"http://store.example/uploads/"+imges.get(position).getImage(), imageView);

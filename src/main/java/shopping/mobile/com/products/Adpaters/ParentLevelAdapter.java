@@ -102,9 +102,9 @@ public class ParentLevelAdapter extends BaseExpandableListAdapter
             convertView = infalInflater.inflate(R.layout.listgroup, parent, false);
 
         }
-        TextView textView = (TextView) convertView.findViewById(R.id.lblListHeader);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.add);
-        ImageView mparentimg = (ImageView) convertView.findViewById(R.id.icon);
+        TextView textView = convertView.findViewById(R.id.lblListHeader);
+        ImageView imageView = convertView.findViewById(R.id.add);
+        ImageView mparentimg = convertView.findViewById(R.id.icon);
         Utility.Set_image(mContext,"http://store.example/uploads/"+mList.get(groupPosition).getImage(),mparentimg);
         textView.setText(mList.get(groupPosition).getName());
 

@@ -12,14 +12,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import shopping.mobile.com.products.Activity.Catgory_product;
-import shopping.mobile.com.products.Models.Brands;
 import shopping.mobile.com.products.Models.Sub;
 import shopping.mobile.com.products.R;
 import shopping.mobile.com.products.Utlity.Utility;
 
 /**
- * Expandable list adapter over a list of Sub groups; each group's children are read from
- * getSubchild() and cast to Brands.
+ * Expandable list adapter over a list of Sub groups; each group's children are its Brands, read
+ * from getSubchild().
  */
 public class SecondLevelAdapter extends BaseExpandableListAdapter {
     private final Context mContext;
@@ -31,58 +30,57 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return mList.get(i).getSubchild().get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return mList.get(groupPosition).getSubchild().get(childPosition);
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
-    public View getChildView(final int i, final int i1, boolean b, View view, ViewGroup viewGroup) {
-        View view2 = view;
-        if (view2 == null) {
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view2 = inflater.inflate(R.layout.listitem, viewGroup, false);
+            convertView = inflater.inflate(R.layout.listitem, parent, false);
         }
 
-        TextView txtListChild = view2
+        TextView txtListChild = convertView
                 .findViewById(R.id.lblListItem);
 
-        final ImageView img = view2.findViewById(R.id.img);
-        txtListChild.setText(((Brands) mList.get(i).getSubchild().get(i1)).getName());
-        Utility.Set_image(mContext, "http://shop.example/uploads/" + ((Brands) mList.get(i).getSubchild().get(i1)).getImage(), img);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final ImageView img = convertView.findViewById(R.id.img);
+        txtListChild.setText(mList.get(groupPosition).getSubchild().get(childPosition).getName());
+        Utility.Set_image(mContext, "http://shop.example/uploads/" + mList.get(groupPosition).getSubchild().get(childPosition).getImage(), img);
+        convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Opens the product listing for this brand; is_parent is always "0" here, the same
                 // as for a group without children.
-                mContext.startActivity(new Intent(mContext, Catgory_product.class).putExtra("title", ((Brands) mList.get(i).getSubchild().get(i1)).getName()).putExtra("catgory",  ((Brands) mList.get(i).getSubchild().get(i1)).getId()).putExtra("is_parent","0"));
+                mContext.startActivity(new Intent(mContext, Catgory_product.class).putExtra("title", mList.get(groupPosition).getSubchild().get(childPosition).getName()).putExtra("catgory",  mList.get(groupPosition).getSubchild().get(childPosition).getId()).putExtra("is_parent","0"));
 
             }
         });
 
-        return view2;
+        return convertView;
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // Any exception, such as a null subchild list or an out-of-range index, is reported as
         // zero children so the list still draws.
         try {
-            return mList.get(i).getSubchild().size();
+            return mList.get(groupPosition).getSubchild().size();
         }catch (Exception e) {
             return  0;
         }
     }
 
     @Override
-    public Object getGroup(int i) {
-        return mList.get(i);
+    public Object getGroup(int groupPosition) {
+        return mList.get(groupPosition);
     }
 
     @Override
@@ -91,34 +89,33 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public View getGroupView(final int i, boolean b , View view, ViewGroup viewGroup) {
-        View view2 = view;
-        if (view2 == null) {
+    public View getGroupView(final int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view2 = inflater.inflate(R.layout.listgroup2, viewGroup, false);
+            convertView = inflater.inflate(R.layout.listgroup2, parent, false);
         }
 
-        final ImageView lblListHeaderTrailingImage = view2
+        final ImageView lblListHeaderTrailingImage = convertView
                 .findViewById(R.id.add);
-        final ImageView img = view2.findViewById(R.id.img);
-        Utility.Set_image(mContext, "http://shop.example/uploads/" +mList.get(i).getImage(), img);
-        TextView lblListHeaderTextView = view2
+        final ImageView img = convertView.findViewById(R.id.img);
+        Utility.Set_image(mContext, "http://shop.example/uploads/" +mList.get(groupPosition).getImage(), img);
+        TextView lblListHeaderTextView = convertView
                 .findViewById(R.id.lblListHeader);
-        lblListHeaderTextView.setText(mList.get(i).getName());
+        lblListHeaderTextView.setText(mList.get(groupPosition).getName());
         // Unlike getChildrenCount, this reads getSubchild().size() directly with no try/catch.
-        if (mList.get(i).getSubchild().size() == 0) {
+        if (mList.get(groupPosition).getSubchild().size() == 0) {
             lblListHeaderTrailingImage.setVisibility(View.GONE);
 
-            view2.setOnClickListener(new View.OnClickListener() {
+            convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mContext.startActivity(new Intent(mContext, Catgory_product.class).putExtra("title", mList.get(i).getName()).putExtra("catgory",  mList.get(i).getId()).putExtra("is_parent","0"));
+                    mContext.startActivity(new Intent(mContext, Catgory_product.class).putExtra("title", mList.get(groupPosition).getName()).putExtra("catgory",  mList.get(groupPosition).getId()).putExtra("is_parent","0"));
 
 
                 }
@@ -126,11 +123,11 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
         }else {
             // A recycled view may hold a leaf group's listener; without it the list expands this
             // group on a tap.
-            view2.setOnClickListener(null);
-            view2.setClickable(false);
+            convertView.setOnClickListener(null);
+            convertView.setClickable(false);
             lblListHeaderTrailingImage.setVisibility(View.VISIBLE);
 
-            if (b) {
+            if (isExpanded) {
                 lblListHeaderTrailingImage
                         .setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_remove_black_24dp));
             } else {
@@ -139,7 +136,7 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
             }
         }
 
-        return view2;
+        return convertView;
     }
 
     @Override
@@ -150,7 +147,7 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 }
