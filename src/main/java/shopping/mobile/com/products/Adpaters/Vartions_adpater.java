@@ -41,35 +41,35 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        VartionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.vartion, viewGroup, false);
+        VartionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.vartion, parent, false);
 
         return new ViewHolder(binding);
 
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int i) {
+    public void onBindViewHolder(ViewHolder holder, final int position) {
         // The row may be recycled, so the chips added for the earlier attribute must be removed
         // before new ones are added.
         holder.binding.att.removeAllViews();
-        final Attributs attribute=attributes.get(i);
+        final Attributs attribute=attributes.get(position);
         holder.binding.type.setText(attribute.getKeys());
         // Both branches build the same chips; a "color" key is not yet drawn any differently.
         if (!attribute.getKeys().equalsIgnoreCase("color")) {
-            StringTokenizer st2 = new StringTokenizer(attribute.getValues(), ",");
-            int count = st2.countTokens();
+            StringTokenizer tokens = new StringTokenizer(attribute.getValues(), ",");
+            int count = tokens.countTokens();
             // countTokens is read first so the loop runs once per value; "S,M,L" gives three chips
             // and empty tokens are skipped.
             for (int j = 0; j < count; j++) {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.gravity = Gravity.CENTER;
                 // With density 2.0 this gives a right margin of 20 px and no other margin.
-                layoutParams.setMargins(setpixels(0), setpixels(0), setpixels(10), setpixels(0));
+                layoutParams.setMargins(to_pixels(0), to_pixels(0), to_pixels(10), to_pixels(0));
                 final TextView textView = new TextView(context);
-                textView.setPadding(setpixels(10), setpixels(10), setpixels(10), setpixels(10));
-                textView.setText(st2.nextToken());
+                textView.setPadding(to_pixels(10), to_pixels(10), to_pixels(10), to_pixels(10));
+                textView.setText(tokens.nextToken());
                 // A chip is filled when clicks already holds this key and value, compared without
                 // case.
                 if (is_vartion(attribute.getKeys(), textView.getText().toString())) {
@@ -93,15 +93,15 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
                 holder.binding.att.addView(textView);
             }
         }else {
-            StringTokenizer st2 = new StringTokenizer(attribute.getValues(), ",");
-            int count = st2.countTokens();
+            StringTokenizer tokens = new StringTokenizer(attribute.getValues(), ",");
+            int count = tokens.countTokens();
             for (int j = 0; j < count; j++) {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.gravity = Gravity.CENTER;
-                layoutParams.setMargins(setpixels(0), setpixels(0), setpixels(10), setpixels(0));
+                layoutParams.setMargins(to_pixels(0), to_pixels(0), to_pixels(10), to_pixels(0));
                 final TextView textView = new TextView(context);
-                textView.setPadding(setpixels(10), setpixels(10), setpixels(10), setpixels(10));
-                textView.setText(st2.nextToken());
+                textView.setPadding(to_pixels(10), to_pixels(10), to_pixels(10), to_pixels(10));
+                textView.setText(tokens.nextToken());
                 if (is_vartion(attribute.getKeys(), textView.getText().toString())) {
                     textView.setBackground(context.getResources().getDrawable(R.drawable.size_background_fill));
                     textView.setTextColor(context.getResources().getColor(R.color.colorwhite));
@@ -130,12 +130,11 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
         return attributes.size();
     }
     // Converts a dp value to pixels for the current screen density.
-    public int setpixels(int value) {
+    public int to_pixels(int value) {
         final float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the cast rounds to the nearest pixel; 10 dp at density 1.5 gives 15.5
         // and then 15.
-        int pixels = (int) (value * scale + 0.5f);
-        return pixels;
+        return (int) (value * scale + 0.5f);
     }
     public class ViewHolder extends RecyclerView.ViewHolder {
         public VartionBinding binding;
@@ -151,8 +150,8 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
      */
     public void insert(String key,String value) {
         Vartion_click temp=new Vartion_click(key,value);
-        if (is_vartion2(key)) {
-            // Keys are compared without case, matching is_vartion2, so only the first match is
+        if (has_vartion(key)) {
+            // Keys are compared without case, matching has_vartion, so only the first match is
             // replaced.
             for (int i=0;i<clicks.size();i++) {
                 if (clicks.get(i).getKey().equalsIgnoreCase(key)) {
@@ -169,9 +168,9 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
 
         // Built from clicks but not read after the loop ends.
         JSONObject values=new JSONObject();
-        for(Vartion_click i:clicks) {
+        for(Vartion_click click:clicks) {
             try {
-                values.put(i.getKey(),i.getValue());
+                values.put(click.getKey(),click.getValue());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -203,7 +202,7 @@ public class Vartions_adpater extends RecyclerView.Adapter<Vartions_adpater.View
         }
         return false;
     }
-    private boolean is_vartion2(String key) {
+    private boolean has_vartion(String key) {
         if (clicks != null && clicks.size() > 0) {
             for (Vartion_click temp : clicks) {
                 if (temp.getKey().equalsIgnoreCase(key)) {

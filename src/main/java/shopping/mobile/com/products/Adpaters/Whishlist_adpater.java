@@ -35,17 +35,17 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        RowwhishlistBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.rowwhishlist, viewGroup, false);
+        RowwhishlistBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.rowwhishlist, parent, false);
 
         return new ViewHolder(binding);
 
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder holder, final int i) {
-        final Whishlist whishlist = whishlists.get(i);
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        final Whishlist whishlist = whishlists.get(position);
         holder.binding.pname.setText(whishlist.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,9 +71,9 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
         holder.binding.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes the bound position i, which can be stale if items were removed without
+                // Passes the bound position, which can be stale if items were removed without
                 // rebinding.
-                myWhishlist.delete_whishilist(i,whishlist.getProduct_id());
+                myWhishlist.delete_whishilist(position,whishlist.getProduct_id());
             }
         });
         holder.binding.cart.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
             public void onClick(View v) {
                 // Items already in the cart only get a toast and are not moved again.
                 if (!whishlist.isIs_cart()) {
-                    myWhishlist.move_to_cart(i,whishlist);
+                    myWhishlist.move_to_cart(position,whishlist);
                 }else {
                     Utility.show_toast(holder.binding.cart,context.getString(R.string.cart_msg));
                 }
