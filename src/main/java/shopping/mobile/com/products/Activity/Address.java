@@ -34,7 +34,7 @@ public class Address extends Toollbar implements View.OnClickListener {
    ArrayList<User_Address> address;
    Address_adpater address_adpater;
    boolean is_update = false;
-   ArrayList<EditText> filteredts;
+   ArrayList<EditText> required_fields;
    String id = "";
    boolean is_action = false;
    String apitype = "";
@@ -43,14 +43,14 @@ public class Address extends Toollbar implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         activityaddressBinding= DataBindingUtil.setContentView(this, R.layout.activityaddress);
         setTitle(getString(R.string.add_address));
-        inti();
+        init();
         if (getIntent()!=null){
             is_action = getIntent().getBooleanExtra("is_action",false);
         }
 
     }
 
-    private void inti() {
+    private void init() {
         address = new ArrayList<>();
         activityaddressBinding.submit.setOnClickListener(this);
         if (Utility.is_online(this,activityaddressBinding.submit)){
@@ -82,16 +82,16 @@ public class Address extends Toollbar implements View.OnClickListener {
           activityaddressBinding.addaddress.setVisibility(View.GONE);
 
       }else if (i==R.id.submit){
-          filteredts = new ArrayList<>();
-          filteredts.add(activityaddressBinding.fname);
-          filteredts.add(activityaddressBinding.email);
-          filteredts.add(activityaddressBinding.phone);
-          filteredts.add(activityaddressBinding.alphone);
-          filteredts.add(activityaddressBinding.city);
-          filteredts.add(activityaddressBinding.sate);
-          filteredts.add(activityaddressBinding.zipcode);
-          filteredts.add(activityaddressBinding.country);
-          if (Utility.empty_validation(this,filteredts)&&Utility.is_online(this,activityaddressBinding.submit)) {
+          required_fields = new ArrayList<>();
+          required_fields.add(activityaddressBinding.fname);
+          required_fields.add(activityaddressBinding.email);
+          required_fields.add(activityaddressBinding.phone);
+          required_fields.add(activityaddressBinding.alphone);
+          required_fields.add(activityaddressBinding.city);
+          required_fields.add(activityaddressBinding.sate);
+          required_fields.add(activityaddressBinding.zipcode);
+          required_fields.add(activityaddressBinding.country);
+          if (Utility.empty_validation(this,required_fields)&&Utility.is_online(this,activityaddressBinding.submit)) {
 
               apitype = "post";
                   add_address();

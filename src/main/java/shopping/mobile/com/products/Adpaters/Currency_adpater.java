@@ -52,7 +52,7 @@ public class Currency_adpater extends RecyclerView.Adapter<Currency_adpater.View
             public void onClick(View v) {
                 // Only the code is stored; the name and symbol are for display.
                 dialog.dismiss();
-                Utility.save_cuurency(context,currencies.get(position).getCode());
+                Utility.save_currency(context,currencies.get(position).getCode());
             }
         });
     }

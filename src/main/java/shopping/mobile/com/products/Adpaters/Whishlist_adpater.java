@@ -73,7 +73,7 @@ public class Whishlist_adpater extends RecyclerView.Adapter<Whishlist_adpater.Vi
             public void onClick(View v) {
                 // Passes the bound position, which can be stale if items were removed without
                 // rebinding.
-                myWhishlist.delete_whishilist(position,whishlist.getProduct_id());
+                myWhishlist.delete_whishlist(position,whishlist.getProduct_id());
             }
         });
         holder.binding.cart.setOnClickListener(new View.OnClickListener() {

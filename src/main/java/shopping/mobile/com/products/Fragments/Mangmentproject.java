@@ -27,7 +27,7 @@ public class Mangmentproject  extends Fragment {
     /**
      * Empty and never called from onCreateView.
      */
-    private void inti() {
+    private void init() {
     }
 
 }

@@ -35,19 +35,19 @@ import shopping.mobile.com.products.databinding.FragmentaccountBinding;
 public class MyAccount extends Fragment implements View.OnClickListener {
     FragmentaccountBinding fragmentaccountBinding;
     User user;
-    ArrayList<EditText> filteredts;
+    ArrayList<EditText> required_fields;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentaccountBinding = DataBindingUtil.inflate(inflater, R.layout.fragmentaccount, container, false);
-        // Must run before inti(), because update_value() reads every field of this user.
+        // Must run before init(), because update_value() reads every field of this user.
         user = Utility.get_user_detail(getActivity());
-        inti();
+        init();
         return fragmentaccountBinding.getRoot();
 
     }
 
-    private void inti() {
+    private void init() {
         fragmentaccountBinding.btnsave.setOnClickListener(this);
         update_value();
 
@@ -68,16 +68,16 @@ public class MyAccount extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnsave:
-                filteredts = new ArrayList<>();
-                filteredts.add(fragmentaccountBinding.edtfirtname);
-                filteredts.add(fragmentaccountBinding.edtphone);
-                filteredts.add(fragmentaccountBinding.address1);
-                filteredts.add(fragmentaccountBinding.city);
-                filteredts.add(fragmentaccountBinding.pin);
+                required_fields = new ArrayList<>();
+                required_fields.add(fragmentaccountBinding.edtfirtname);
+                required_fields.add(fragmentaccountBinding.edtphone);
+                required_fields.add(fragmentaccountBinding.address1);
+                required_fields.add(fragmentaccountBinding.city);
+                required_fields.add(fragmentaccountBinding.pin);
 
                 // Only name, phone, address1, city and pin must be non-empty; email, address2,
                 // state and country may be sent as empty strings.
-                if (Utility.empty_validation(getActivity(), filteredts)) {
+                if (Utility.empty_validation(getActivity(), required_fields)) {
                     HashMap<String, String> map = new HashMap<>();
                     // The id comes from Utility.get_user, while the form was filled from
                     // Utility.get_user_detail.
@@ -94,7 +94,7 @@ public class MyAccount extends Fragment implements View.OnClickListener {
 
                     // The same validation runs a second time here, so the request is sent only if
                     // it passes again and the device is online.
-                    if (Utility.empty_validation(getActivity(), filteredts) && Utility.is_online(getActivity(), fragmentaccountBinding.btnsave)) {
+                    if (Utility.empty_validation(getActivity(), required_fields) && Utility.is_online(getActivity(), fragmentaccountBinding.btnsave)) {
                         update_api(map);
                     }
                 }
@@ -109,9 +109,6 @@ public class MyAccount extends Fragment implements View.OnClickListener {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-
-        // The item id is read but has no effect; every item goes to the superclass.
-        int i = item.getItemId();
 
         return super.onOptionsItemSelected(item);
     }

@@ -38,7 +38,7 @@ public class MyCart extends Fragment implements View.OnClickListener {
         // Runs on an empty list first, so the empty view is showing until the real cart is loaded
         // below.
         empty_cart(list);
-        initi();
+        init();
         // From here the list is the stored cart, replacing the empty list made above.
         list = Utility.get_cart(getActivity());
 
@@ -53,13 +53,13 @@ public class MyCart extends Fragment implements View.OnClickListener {
 
         // Total and empty state must be computed after the list is replaced, or they describe the
         // empty placeholder.
-        calulate_prize(list);
+        calculate_price(list);
         empty_cart(list);
 
         return fragmentwhishBinding.getRoot();
     }
 
-    private void initi() {
+    private void init() {
         fragmentwhishBinding.btncheckout.setOnClickListener(this);
     }
 
@@ -88,7 +88,7 @@ public class MyCart extends Fragment implements View.OnClickListener {
                     fragmentwhishBinding.list.setAdapter(adpater);
 
                     fragmentwhishBinding.counter.setText(getString(R.string.total) + " " + list.size() + " " + getString(R.string.other_desc));
-                    calulate_prize(list);
+                    calculate_price(list);
                     empty_cart(list);
 
                     // Runs after the local view is rebuilt, so the cart count elsewhere matches
@@ -112,7 +112,7 @@ public class MyCart extends Fragment implements View.OnClickListener {
      * Sums getSaleqty() over all items, e.g. 120.5 + 99.999 gives "220.5"; "#.##" keeps at most
      * two decimals and drops trailing zeros.
      */
-    private void calulate_prize(ArrayList<Cartmodel> list) {
+    private void calculate_price(ArrayList<Cartmodel> list) {
         double total = 0.0;
         for (Cartmodel product : list) {
             total = total + product.getSaleqty();

@@ -61,7 +61,7 @@ public class MyWhishlist extends Fragment {
         empty_list(list);
         // When offline there is no fetch, so the empty view stays.
         if (Utility.is_online(getActivity(), fragmentwhishBinding.list)) {
-            fatch_api();
+            fetch_api();
         }
 
         return fragmentwhishBinding.getRoot();
@@ -71,7 +71,7 @@ public class MyWhishlist extends Fragment {
      * Asks for confirmation before removing from the wishlist; the dialog cannot be dismissed
      * without picking yes or no.
      */
-    public void delete_whishilist(final int postion, final String pid) {
+    public void delete_whishlist(final int postion, final String pid) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(getActivity().getString(R.string.delete));
         builder.setCancelable(false);
@@ -188,10 +188,9 @@ public class MyWhishlist extends Fragment {
 
 
     /**
-     * Loads the wishlist and rebuilds the adapter. The map made here is never sent.
+     * Loads the wishlist and rebuilds the adapter.
      */
-    private void fatch_api() {
-        final HashMap<String, String> map = new HashMap<>();
+    private void fetch_api() {
         new OkHttpClient().newCall(Utility.get(getActivity(), "view_wishlist")).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

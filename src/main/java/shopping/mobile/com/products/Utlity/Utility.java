@@ -64,9 +64,9 @@ public class Utility {
     /**
      * Marks every empty field with an error; true only when none is empty.
      */
-    public static boolean empty_validation(Context context, ArrayList<EditText> filteredts) {
+    public static boolean empty_validation(Context context, ArrayList<EditText> required_fields) {
         boolean valid = true;
-        for (EditText editText : filteredts) {
+        for (EditText editText : required_fields) {
             if (TextUtils.isEmpty(editText.getText().toString().trim())) {
                 editText.setError(context.getString(R.string.required));
                 valid = false;
@@ -202,7 +202,7 @@ public class Utility {
         return preferences(context).getString("currency", "INR");
     }
 
-    public static void save_cuurency(Context context, String code) {
+    public static void save_currency(Context context, String code) {
         preferences(context).edit().putString("currency", code).apply();
     }
 
