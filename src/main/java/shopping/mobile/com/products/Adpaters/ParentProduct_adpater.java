@@ -79,8 +79,8 @@ public class ParentProduct_adpater extends RecyclerView.Adapter<ParentProduct_ad
          Product_adpater product_adpater=new Product_adpater(context, section.getProduct_list(), shop_by_catgory);
         // Decorations pile up on a RecyclerView, so they are added only on a row's first bind.
         if (holder.binding.productslist.getItemDecorationCount() == 0) {
-            holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,1));
-            holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,0));
+            holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,EqualSpacingItemDecoration.VERTICAL));
+            holder.binding.productslist.addItemDecoration(new EqualSpacingItemDecoration(2,EqualSpacingItemDecoration.HORIZONTAL));
         }
 
         holder.binding.productslist.setAdapter(product_adpater);

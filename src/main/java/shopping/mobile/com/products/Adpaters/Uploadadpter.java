@@ -20,12 +20,12 @@ public class Uploadadpter extends RecyclerView.Adapter<Uploadadpter.MyViewHolder
 
     private LayoutInflater layoutInflater;
     private List<String> list;
-    private Replacementphone addproperty;
+    private Replacementphone replacementphone;
     private Context context;
 
-    public Uploadadpter(Context context, Replacementphone addproperty, List<String> list) {
+    public Uploadadpter(Context context, Replacementphone replacementphone, List<String> list) {
         this.list = list;
-        this.addproperty = addproperty;
+        this.replacementphone = replacementphone;
         this.context = context;
     }
 
