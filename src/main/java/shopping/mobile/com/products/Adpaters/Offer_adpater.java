@@ -28,12 +28,12 @@ public class Offer_adpater extends PagerAdapter
     private Context context;
     private LayoutInflater inflater;
     private Product detaildata;
-   ArrayList<Slider> imges;
+   ArrayList<Slider> images;
 
-    public Offer_adpater(Context context, ArrayList<Slider> imges)
+    public Offer_adpater(Context context, ArrayList<Slider> images)
     {
         this.context = context;
-        this.imges=imges;
+        this.images=images;
         inflater = LayoutInflater.from(context);
 
     }
@@ -52,7 +52,7 @@ public class Offer_adpater extends PagerAdapter
     public int getCount()
     {
 
-        return imges.size();
+        return images.size();
 
     }
 
@@ -63,7 +63,7 @@ public class Offer_adpater extends PagerAdapter
         ImageView imageView = itemView.findViewById(R.id.image);
 
 
-        Utility.Set_image(context,"http://store.example/uploads/"+imges.get(position).getImage(), imageView);
+        Utility.Set_image(context,"http://store.example/uploads/"+images.get(position).getImage(), imageView);
         // Index 0 inserts the page at the front of the container; ViewPager places pages by
         // layout, not child order.
         container.addView(itemView, 0);
@@ -73,7 +73,7 @@ public class Offer_adpater extends PagerAdapter
 
                 context.startActivity(new Intent(context, Catgory_product.class)
                         .putExtra("title","Offer Products")
-                        .putExtra("catgory",imges.get(position).getId())
+                        .putExtra("catgory",images.get(position).getId())
                         .putExtra("is_parent","3")
                 );
             }
